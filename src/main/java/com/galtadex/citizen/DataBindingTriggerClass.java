@@ -1,0 +1,7 @@
+package com.galtadex.citizen;
+
+/**
+ * Declares no members. Nothing in this file reads or instantiates it.
+ */
+public class DataBindingTriggerClass {
+}

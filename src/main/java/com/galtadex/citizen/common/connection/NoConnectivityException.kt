@@ -1,0 +1,10 @@
+package com.galtadex.citizen.common.connection
+
+import java.io.IOException
+
+/**
+ * The message is fixed, and extending IOException lets it be thrown where IOException is declared.
+ */
+class NoConnectivityException() : IOException() {
+    override fun getMessage(): String = "No connectivity exception"
+}

@@ -1,0 +1,9 @@
+package com.galtadex.citizen.common.exceptions
+
+/**
+ * Unlike the other exceptions, this extends Exception, so catch blocks for IOException do not
+ * catch it.
+ */
+class UnKnownException() : Exception() {
+    override fun getMessage(): String = "Some Unknown Error Occurred"
+}

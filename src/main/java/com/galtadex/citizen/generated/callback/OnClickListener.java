@@ -1,0 +1,26 @@
+package com.galtadex.citizen.generated.callback;
+
+import android.view.View;
+
+/**
+ * Forwards clicks to one shared listener with sourceId, so the listener can tell which view fired.
+ */
+public final class OnClickListener implements View.OnClickListener {
+  final Listener mListener;
+
+  final int mSourceId;
+
+  public OnClickListener(Listener listener, int sourceId) {
+    mListener = listener;
+    mSourceId = sourceId;
+  }
+
+  @Override
+  public void onClick(View view) {
+    mListener._internalCallbackOnClick(mSourceId, view);
+  }
+
+  public interface Listener {
+    void _internalCallbackOnClick(int sourceId, View view);
+  }
+}

@@ -1,0 +1,130 @@
+package com.galtadex.citizen.ui.fragments.fatwas
+
+import androidx.core.os.bundleOf
+import com.galtadex.citizen.R
+import com.galtadex.citizen.common.extensions.doToast
+import com.galtadex.citizen.common.extensions.navigateToDirection
+import com.galtadex.citizen.data.HeaderTitle
+import com.galtadex.citizen.data.fatwas.FatwaDetailsItem
+import com.galtadex.citizen.data.notifications.NotificationItem
+import com.galtadex.citizen.databinding.FragmentFatwaCodeInquiryBinding
+import com.galtadex.citizen.domain.State
+import com.galtadex.citizen.ui.adapters.FatwasRecyclerAdapter
+import com.galtadex.citizen.ui.adapters.manasek.ManasekRecyclerAdapter
+import com.galtadex.citizen.ui.adapters.notification.NotificationRecyclerAdapter
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FragmentFatwaInquiry :
+    Hilt_FragmentFatwaInquiry<FragmentFatwaCodeInquiryBinding>() {
+
+    companion object {
+        const val TAG = "FragmentFatwaInquiry"
+    }
+
+    override val layoutRes: Int = R.layout.fragment_fatwa_code_inquiry
+    override val bindingVariable: Int = 38
+
+
+    private var adapterFatwas: FatwasRecyclerAdapter? = null
+    private var adapterManasek: ManasekRecyclerAdapter? = null
+    lateinit var adapterNotifications: NotificationRecyclerAdapter
+
+
+    override fun initStuff() {
+        binding.fragInstance = this
+        binding.viewModelBase = fatwasViewModel
+        handlingTopHeaderView()
+        accessingBtnFatwaCodeInquiry(binding)
+        collectingFatwaInqueryDataStates()
+    }
+
+    private fun accessingBtnFatwaCodeInquiry(binding: FragmentFatwaCodeInquiryBinding) {
+        binding.includeInquryCode.apply {
+            btnSearch.setViewText(getString(R.string.inquiry))
+            btnSearch.setOnClickListener {
+                // Blank or whitespace-only input only shows a toast, and no request is sent.
+                if (binding.etEnterCode.text.toString()
+                        .trim().isEmpty()
+                ) doToast(btnSearch, "Please, Enter code for inquiring")
+                else {
+                    // The trimmed code is sent as questionId.
+                    binding.etEnterCode.text.toString()
+                        .trim().takeIf { it.isNotEmpty() }?.let {
+                            fatwasViewModel.fetchFatwaDetailsByIdAuthCitizen(
+                                questionId = it
+                            )
+                        }
+                }
+            }
+        }
+    }
+
+    /**
+     * top header view handling
+     */
+    private fun handlingTopHeaderView() {
+        fatwasViewModel.apply {
+            hasBack.set(true)
+            hasTitle.set(true)
+            showHideHeaderCircle.set(false)
+            headerTitle = HeaderTitle().apply { title = "الاستعلام عن فتوى" }
+
+            // The adapter is built up front but attached to the list only when the notification
+            // icon is clicked.
+            adapterNotifications = NotificationRecyclerAdapter().apply {
+                items = NotificationItem.generateDummyList()
+                setOnItemCallback { _, item ->
+                    doToast(this@FragmentFatwaInquiry, item.messageBody ?: "")
+                }
+            }
+
+            hasNotification.set(true)
+            setOnNotificationClicked { recyclerView ->
+                recyclerView.adapter = adapterNotifications
+            }
+        }
+    }
+
+
+    private fun collectingFatwaInqueryDataStates() {
+        // The observer is bound to the activity's lifecycle, not the fragment view's, so it stays
+        // registered after this view is gone.
+        fatwasViewModel.uiStateFatwaDetailsByIdAuthCitizen.observe(requireActivity()) { state ->
+            when (state) {
+                is State.Success -> {
+                    fatwasViewModel.isProgressLoading.set(false)
+                    // Success with any other data type only clears the progress indicator.
+                    if (state.data is FatwaDetailsItem) {
+                        // The item must be stored before navigating, because the details screen
+                        // reads it from this holder rather than from the bundle.
+                        FragmentFatwaDetailsItemArgs.item = state.data.data
+                        // If the view is already null, no navigation happens. The flag set to true
+                        // marks that the screen was opened from an inquiry.
+                        view?.navigateToDirection(
+                            R.id.action_fragmentFatwaInquiry_to_fragmentFatwaDetails,
+                            bundleOf("ARG_IS_INQUIRY_OR_DETAILS_KEY" to true)
+                        )
+                    }
+                }
+
+                is State.Error -> {
+                    fatwasViewModel.isProgressLoading.set(false)
+                    // The error shown joins the state message with the server's error details.
+                    snackTopErrorView("${state.message} ${state.error.errors}")
+                }
+
+                is State.Loading -> {
+                    fatwasViewModel.isProgressLoading.set(true)
+                }
+            }
+        }
+    }
+
+
+    override fun onBackPressed() {
+        // Back uses an explicit action to the fatwas list rather than popping the stack.
+        view?.navigateToDirection(R.id.action_fragmentInquiry_to_fragmentFatwas)
+    }
+
+}

@@ -1,0 +1,192 @@
+package com.galtadex.citizen.ui.fragments.sync
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+
+import androidx.core.content.edit
+import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.galtadex.citizen.R
+import com.galtadex.citizen.common.utils.request_perm.PermissionUtil
+import com.galtadex.citizen.data.HeaderTitle
+import com.galtadex.citizen.databinding.FragmentSmartWatchConnectionBinding
+import com.galtadex.citizen.ui.adapters.bluetooth.AvailableDevicesRecyclerAdapter
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class WatchFragment : Hilt_WatchFragment<FragmentSmartWatchConnectionBinding>() {
+
+    private var adapterOtherDevices: AvailableDevicesRecyclerAdapter? = null
+
+    @Inject
+    lateinit var gson: Gson
+    lateinit var tinyJsonForSyncing: TripSyncData
+
+
+    override fun getBindingVariable(): Int = 35
+
+    var permissionUtil: PermissionUtil? = null
+
+    override
+    fun getLayoutRes(): Int = R.layout.fragment_smart_watch_connection
+
+
+    /**
+     * The lambdas are positional. The first clears the scan button's progress. The second closes
+     * the loading dialog opened before sdk.connect, so it must stay paired with that call.
+     */
+    private val sdk = AppWatchSDK(
+        { getBinding().btnScan.setShowProgress(false) },
+        {
+            dismissLoadingDialogs()
+            toast(getString(R.string.connected_successfully), 1)
+            refreshAdapterOther()
+        },
+        { refreshAdapterOther() },
+        {},
+        { _, _ ->
+            refreshAdapterOther()
+        }
+    )
+
+    override fun initStuff() {
+        getBinding().fragmentInstance = this
+        getBinding().viewModelComplains = complaintsViewModel
+        permissionUtil = PermissionUtil()
+        // Asks for location permission only when it is missing; 101 is the request code.
+        if (!permissionUtil!!.isLocationPermission(requireActivity())) {
+            permissionUtil!!.testLocationPermission(requireActivity(), 101)
+        }
+
+        complaintsViewModel.headerTitle =
+            HeaderTitle().apply { title = getString(R.string.smart_watch_connect) }
+        binding.btnSyncData.setOnClickListener { syncWatch() }
+
+
+        tinyJsonForSyncing = WatchFragmentArgs.getSyncData()
+
+        complaintsViewModel.hasBack.set(true)
+        complaintsViewModel.hasNotification.set(true)
+
+        setupDevicesRecycler()
+        setupScanButton()
+    }
+
+    private fun setupDevicesRecycler() {
+        adapterOtherDevices = AvailableDevicesRecyclerAdapter()
+        getBinding().rvOtherDevices.adapter = adapterOtherDevices
+        // Tapping a connected device disconnects it. Any other tap shows the loading dialog and
+        // connects. The index is unused.
+        adapterOtherDevices?.setOnItemCallback { index, deviceItem ->
+            if (AppWatchSDK.isConnected(deviceItem))
+                AppWatchSDK.disconnect()
+            else {
+                showLoadingDialog("")
+                sdk.connect(deviceItem)
+            }
+        }
+    }
+
+    private fun setupScanButton() {
+        getBinding().btnScan.setOnClickListener { scan() }
+    }
+
+    private fun syncWatch() {
+        // Serializes the sync data fresh on every tap.
+        val json =
+            GsonBuilder().setPrettyPrinting().create().toJson(WatchFragmentArgs.getSyncData())
+        sdk.sendJson(json)
+        // The flag is written as soon as sendJson returns.
+        sharedPref.edit {
+            putBoolean(KEY_WATCH_CONN_STATUS, true)
+        }
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Calls sdk.stopScan directly rather than stopScan(), which would also touch the binding.
+        sdk.stopScan()
+    }
+
+    private fun refreshAdapterOther() {
+        val devices = sdk.getDevices()
+        // Hides the device card while the list is empty.
+        getBinding().card.isVisible = devices.isNotEmpty()
+        adapterOtherDevices?.setItems(devices)
+
+    }
+
+    override fun onBackPressed() {
+        findNavController().popBackStack()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupBluetoothService()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Scanning runs only between onResume and onPause.
+        scan()
+    }
+
+    private fun setupBluetoothService() {
+        checkBluetooth()
+        checkGps()
+    }
+
+    private fun checkGps() {
+        if (AppGpsManager.isEnabled())
+            return
+
+        AppGpsManager.enable(requireActivity())
+    }
+
+
+    private fun checkBluetooth() {
+        AppBluetoothManager.enable(
+            requireActivity()
+        ) {
+            // Starts a scan once enabling Bluetooth reports back.
+            scan()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        stopScan()
+    }
+
+
+    private fun scan() {
+        getBinding().btnScan.setShowProgress(true)
+        sdk.scan()
+    }
+
+    private fun stopScan() {
+        getBinding().btnScan.setShowProgress(false)
+        sdk.stopScan()
+    }
+
+
+    override
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Any activity result restarts scanning; the request and result codes are ignored.
+        scan()
+    }
+
+    companion object {
+        const val TAG = "SmartConnection"
+        const val KEY_WATCH_CONN_STATUS = "KEY_WATCH_CONN_STATUS"
+    }
+}

@@ -1,0 +1,46 @@
+package com.galtadex.citizen.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HeaderTitleViewModel_HiltModules {
+  // This class only holds the nested modules and is never instantiated.
+  private HeaderTitleViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string that KeyModule adds to the set, so renaming one means
+     * renaming the other.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.galtadex.citizen.viewmodel.HeaderTitleViewModel")
+    public abstract ViewModel binds(HeaderTitleViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.galtadex.citizen.viewmodel.HeaderTitleViewModel";
+    }
+  }
+}

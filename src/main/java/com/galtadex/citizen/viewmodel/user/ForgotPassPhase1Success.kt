@@ -1,0 +1,16 @@
+package com.galtadex.citizen.viewmodel.user
+
+import com.galtadex.citizen.data.forgot_pass.ForgetPasswordData
+import com.galtadex.citizen.domain.State
+import com.galtadex.citizen.domain.response.ApiResponse
+
+internal class ForgotPassPhase1Success(
+    private val viewModel: ViewModelUser,
+    private val response: ApiResponse<ForgetPasswordData>,
+) {
+    fun post() {
+        // Posts response.data as is; errorResponse is never read here, so the caller picks this
+        // path.
+        viewModel._uiStateForgotPhase1.postValue(State.Success(response.data))
+    }
+}
