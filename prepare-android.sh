@@ -45,6 +45,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages "$ex
 # core's classes read ColorStateListItem_android_lStar, which API 29's framework lacks: alias it
 grep -rl 'int ColorStateListItem_lStar = ' "$B/generated-sources/r" | xargs -r perl -pi -e \
   's/(public static final int ColorStateListItem_lStar = )(\d+);/$1$2;\n        public static final int ColorStateListItem_android_lStar = $2;/'
+# aapt v1 has no navigation resource type: the graph is res/xml/nav_graph.xml, named as R.navigation too
+perl -0pi -e 's/(\n    public static final class xml \{\n(?:.*\n)*?\s*public static final int nav_graph=(0x[0-9a-f]+);)/\n    public static final class navigation {\n        public static final int nav_graph=$2;\n    }$1/' "$B/generated-sources/r/com/galtadex/citizen/R.java"
 mkdir -p "$B/test-classes/com/android/tools"
 cat > "$B/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$B/resources.ap_

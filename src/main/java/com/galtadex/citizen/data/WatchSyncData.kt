@@ -3,6 +3,7 @@ package com.galtadex.citizen.data
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class WatchSyncData(
     @SerializedName("arabic_name") val arabic_name : String = " ",
@@ -39,7 +40,7 @@ data class WatchSyncData(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        Package.CREATOR.createFromParcel(parcel)) {
+        parcelableCreator<Package>().createFromParcel(parcel)) {
     }
 
     /**

@@ -85,6 +85,6 @@ public abstract class LayoutCircularListItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCircularListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from layout_circular_list_item.
-    return ViewDataBinding.<LayoutCircularListItemBinding>bind(component, view, R.layout.layout_circular_list_item);
+    return (LayoutCircularListItemBinding)bind(component, view, R.layout.layout_circular_list_item);
   }
 }

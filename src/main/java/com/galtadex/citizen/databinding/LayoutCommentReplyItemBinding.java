@@ -110,6 +110,6 @@ public abstract class LayoutCommentReplyItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCommentReplyItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_comment_reply_item.
-    return ViewDataBinding.<LayoutCommentReplyItemBinding>bind(component, view, R.layout.layout_comment_reply_item);
+    return (LayoutCommentReplyItemBinding)bind(component, view, R.layout.layout_comment_reply_item);
   }
 }

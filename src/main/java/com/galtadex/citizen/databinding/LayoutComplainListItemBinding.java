@@ -97,6 +97,6 @@ public abstract class LayoutComplainListItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutComplainListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_complain_list_item.
-    return ViewDataBinding.<LayoutComplainListItemBinding>bind(component, view, R.layout.layout_complain_list_item);
+    return (LayoutComplainListItemBinding)bind(component, view, R.layout.layout_complain_list_item);
   }
 }

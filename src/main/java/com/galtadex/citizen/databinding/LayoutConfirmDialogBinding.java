@@ -78,6 +78,6 @@ public abstract class LayoutConfirmDialogBinding extends ViewDataBinding {
   @NonNull
   public static LayoutConfirmDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_confirm_dialog.
-    return ViewDataBinding.<LayoutConfirmDialogBinding>bind(component, view, R.layout.layout_confirm_dialog);
+    return (LayoutConfirmDialogBinding)bind(component, view, R.layout.layout_confirm_dialog);
   }
 }

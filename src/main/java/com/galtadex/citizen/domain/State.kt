@@ -24,7 +24,9 @@ sealed class State<out T> {
     data class Error<out T>(
         val error: ErrorResponse,
         val message: String
-    ) : State<T>()
+    ) : State<T>() {
+        constructor(message: String) : this(ErrorResponse(message = message), message)
+    }
 
 
 }

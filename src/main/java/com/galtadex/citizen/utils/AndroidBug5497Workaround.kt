@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import android.widget.FrameLayout
-import com.galtadex.citizen.R
+import android.R
 
 /**
  * Android 5497 issue workaround: resizes the activity content to the visible
@@ -51,7 +51,7 @@ class AndroidBug5497Workaround private constructor(activity: Activity) {
     }
 
     init {
-        val content: FrameLayout = activity.findViewById(R.id.content)
+        val content: FrameLayout = activity.findViewById(R.id.content)!!
         mChildOfContent = content.getChildAt(0)
         mChildOfContent.viewTreeObserver.addOnGlobalLayoutListener { possiblyResizeChildOfContent() }
         frameLayoutParams = mChildOfContent.layoutParams as FrameLayout.LayoutParams

@@ -43,7 +43,7 @@ class ViewModelSubjects @Inject constructor(private val usecaseSubjects: Subject
                     response.errorResponse?.let {
                         _uiStateSubjects.postValue(
                             State.Error(
-                                errorResponse = ErrorResponse(
+                                error = ErrorResponse(
                                     code = it.code,
                                     message = it.message,
                                     errors = it.errors

@@ -399,13 +399,13 @@ object BindingAdapters  {
                      // A null background is skipped. An unknown tripId leaves the stroke colour
                      // unchanged. Attraction and hotel share one colour.
                      if(tripId== TripId.TRIP_PLAN_RETURN.type){
-                         setStrokeShapeColor(this,this@ctx,R.color.red)
+                         setStrokeShapeColor(this@ctx, R.color.red)
                     }else if(tripId== TripId.TRIP_PLAN_DEPARTURE.type){
-                         setStrokeShapeColor(this,this@ctx,R.color.green_programs_number)
+                         setStrokeShapeColor(this@ctx, R.color.green_programs_number)
                      }else if(tripId== TripId.TRIP_PLAN_ATTRACTION.type){
-                         setStrokeShapeColor(this,this@ctx, R.color.color_btn_certified_home)
+                         setStrokeShapeColor(this@ctx, R.color.color_btn_certified_home)
                      }else if(tripId== TripId.TRIP_PLAN_HOTEL.type){
-                         setStrokeShapeColor(this,this@ctx, R.color.color_btn_certified_home)
+                         setStrokeShapeColor(this@ctx, R.color.color_btn_certified_home)
                      }
                 }
             }
@@ -421,7 +421,7 @@ object BindingAdapters  {
                     // A false value leaves any click listener set earlier in place. Here
                     // this@apply is the context, not the image view.
                     setOnClickListener {
-                        hideKeyboard(this@apply,it)
+                        this@apply.hideKeyboard(it)
                     }
                 }
             }

@@ -6,5 +6,5 @@ import java.io.IOException
  * The message is fixed, and extending IOException lets it be thrown where IOException is declared.
  */
 class NoConnectivityException() : IOException() {
-    override fun getMessage(): String = "No connectivity exception"
+    override val message: String get() = "No connectivity exception"
 }

@@ -6,5 +6,5 @@ import java.io.IOException
  * The message is fixed no matter where it is thrown, and the class remains an IOException.
  */
 class NoInternetException() : IOException() {
-    override fun getMessage(): String = "No Internet Connection"
+    override val message: String get() = "No Internet Connection"
 }

@@ -6,5 +6,5 @@ import java.io.IOException
  * It always reports "Not Found", and as an IOException, IOException handlers catch it.
  */
 class NotFoundException : IOException() {
-    override fun getMessage(): String = "Not Found"
+    override val message: String get() = "Not Found"
 }

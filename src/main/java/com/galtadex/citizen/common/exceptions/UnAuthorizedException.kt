@@ -6,5 +6,5 @@ import java.io.IOException
  * The message is fixed, and extending IOException places it with the other network failures.
  */
 class UnAuthorizedException() : IOException() {
-    override fun getMessage(): String = "User Unauthorized"
+    override val message: String get() = "User Unauthorized"
 }

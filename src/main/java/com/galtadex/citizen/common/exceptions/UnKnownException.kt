@@ -5,5 +5,5 @@ package com.galtadex.citizen.common.exceptions
  * catch it.
  */
 class UnKnownException() : Exception() {
-    override fun getMessage(): String = "Some Unknown Error Occurred"
+    override val message: String get() = "Some Unknown Error Occurred"
 }

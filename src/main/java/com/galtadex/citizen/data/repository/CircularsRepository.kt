@@ -14,7 +14,7 @@ class CircularsRepository
     ) : BaseCircularsRepository(service) {
         // Forwards the body map unchanged to circularsList, inside handleRequest, which produces
         // the returned ApiResponse.
-        override suspend fun listAllCirculars(body: HashMap<String, Any>): ApiResponse<CircularListData> {
+        override suspend fun listAllCirculars(body: HashMap<String, Any?>): ApiResponse<CircularListData> {
             return handleRequest { service.circularsList(body) }
         }
 

@@ -17,8 +17,8 @@ class GeoUseCase @Inject constructor(
         // A null response becomes a Failure with a default ErrorResponse, so callers always get
         // Success or Failure, never null.
         return if(response==null) ApiResponse.Failure(ErrorResponse())
-        else if(response.isSuccessful()) ApiResponse.Success(response.getData())
-        else ApiResponse.Failure(response.getErrorResponse())
+        else if(response.isSuccessful) ApiResponse.Success(response.data)
+        else ApiResponse.Failure(response.errorResponse)
     }
 
     /**
@@ -26,9 +26,9 @@ class GeoUseCase @Inject constructor(
      * fetchingAllCountries.
      */
     suspend fun fetchingAllCities(countryId: String?): ApiResponse<CityItem> {
-        val response = repository.fetchAllCities(countryId)
+        val response = repository.fetchAllCities(countryId!!)
         return if(response==null) ApiResponse.Failure(ErrorResponse())
-        else if(response.isSuccessful()) ApiResponse.Success(response.getData())
-        else ApiResponse.Failure(response.getErrorResponse())
+        else if(response.isSuccessful) ApiResponse.Success(response.data)
+        else ApiResponse.Failure(response.errorResponse)
     }
 }

@@ -15,7 +15,7 @@ class MyTripsUseCase @Inject constructor(
         // No response gives a Failure with a default ErrorResponse; otherwise isSuccessful picks
         // between the data and the response's own error.
         return if(response==null) ApiResponse.Failure(ErrorResponse())
-        else if(response.isSuccessful()) ApiResponse.Success(response.getData())
-        else ApiResponse.Failure(response.getErrorResponse())
+        else if(response.isSuccessful) ApiResponse.Success(response.data)
+        else ApiResponse.Failure(response.errorResponse)
     }
 }

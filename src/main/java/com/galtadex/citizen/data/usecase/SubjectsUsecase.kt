@@ -18,8 +18,8 @@ class SubjectsUsecase @Inject constructor(
         // Null is checked first, then isSuccessful, so getData is only read from a successful
         // response; other responses carry getErrorResponse.
         return if(response==null) ApiResponse.Failure(ErrorResponse())
-        else if (response.isSuccessful()) ApiResponse.Success(response.getData())
-        else ApiResponse.Failure(response.getErrorResponse())
+        else if (response.isSuccessful) ApiResponse.Success(response.data)
+        else ApiResponse.Failure(response.errorResponse)
     }
 
 }

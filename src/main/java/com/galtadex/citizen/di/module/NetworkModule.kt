@@ -70,7 +70,7 @@ class NetworkModule {
     @Singleton
     @Provides
     fun provideRetrofit(client: OkHttpClient, gson: Gson): Retrofit = Retrofit.Builder()
-        .baseUrl("https://api.service.example/api/").client(client)
+        .baseUrl(System.getProperty("api.base.url", "https://api.service.example/api/")).client(client)
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
 
@@ -105,7 +105,7 @@ class NetworkModule {
     fun providesHttpLoggingInterceptor(): HttpLoggingInterceptor {
         val builder = HttpLoggingInterceptor()
         // NONE turns logging off, so nothing is written.
-        builder.level(HttpLoggingInterceptor.Level.NONE)
+        builder.level = HttpLoggingInterceptor.Level.NONE
         return builder
     }
 

@@ -19,7 +19,7 @@ data class ErrorResponse(
         }
     }
 
-    fun getErrorMessage(): String {
+    val errorMessage: String get() {
         // Message first, then field errors on the following lines; empty when both are empty.
         return StringBuilder().run {
             if (message.isNotEmpty())

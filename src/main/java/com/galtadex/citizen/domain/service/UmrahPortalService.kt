@@ -184,7 +184,7 @@ interface UmrahPortalService {
     @POST("complaints")
     suspend fun addComplaint(
         @Part("trip_id") tripId: RequestBody,
-        @Part("national_id") nationalId: RequestBody,
+        @Part("national_id") nationalId: RequestBody?,
         @Part("content") content: RequestBody,
         @Part("for_other") forOther: RequestBody,
         @Part attachments: List<@JvmSuppressWildcards MultipartBody.Part>

@@ -14,10 +14,10 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     lateinit var navController: NavController
-    override val layoutRes: Int = R.layout.activity_main
+    override fun getLayoutRes(): Int = R.layout.activity_main
     lateinit var navGraph: NavGraph
     override fun initStuff() {
-        val binding = getBinding()
+        val binding = this.binding
         checkUserSession()
         startSessionCountDown()
     }
@@ -38,11 +38,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             CoreApp.openActivityOnUnauthorized()
             return
         }
-        SessionCountDownTimer.setOnFinish {
+        SessionCountDownTimer.onFinish = {
             val newFragment = SessionExpiredDialog()
             if (!newFragment.isAdded) {
                 newFragment.show(supportFragmentManager, "SessionExpiredDialog")
-                newFragment.setOnLoginClicked {
+                newFragment.onLoginClicked = {
                     CoreApp.openActivityOnUnauthorized()
                 }
             }
@@ -55,7 +55,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
      * if flagged, else home.
      */
     private fun checkUserSession() {
-        val isUserExist = UserSessionUtils(sharedPref).isUserExist
+        val isUserExist = UserSessionUtils(sharedPref).isUserExist()
         if (!isUserExist) {
             supportFragmentManager.setStartDestination(R.id.fragmentSplash)
             return

@@ -32,7 +32,7 @@ class FragmentForgotPassword : Hilt_FragmentForgotPassword<FragmentForgotPasswor
      * Reused across taps. Only the "phone" key is written, so each tap overwrites the previous
      * number before the request.
      */
-    private val hmForgotPhoneParms: HashMap<String, Any> = HashMap()
+    private val hmForgotPhoneParms: HashMap<String, Any?> = HashMap()
     lateinit var adapterNotifications: NotificationRecyclerAdapter
 
     override fun initStuff() {
@@ -49,7 +49,7 @@ class FragmentForgotPassword : Hilt_FragmentForgotPassword<FragmentForgotPasswor
 
 
 
-            includeLogin.btnSearch.setViewText(getString(R.string.btn_text_retreive_pass_word))
+            includeLogin.btnSearch.viewText = getString(R.string.btn_text_retreive_pass_word)
             includeLogin.btnSearch.setOnClickListener {
                 // This empty check runs on the raw text, so whitespace-only input gets past it and
                 // is then rejected by the trimmed validity check.
@@ -83,12 +83,12 @@ class FragmentForgotPassword : Hilt_FragmentForgotPassword<FragmentForgotPasswor
             HeaderTitle().apply { title = getString(R.string.btn_text_retreive_pass_word) }
         adapterNotifications = NotificationRecyclerAdapter().apply {
             setItems(NotificationItem.generateDummyList())
-            setOnItemCallback { _, item ->
+            onItemCallback = { _, item ->
                 doToast( item.messageBody ?: "")
             }
         }
         viewModelUser.hasNotification.set(false)
-        setOnNotificationClicked {
+        onNotificationClicked = {
             it.adapter = adapterNotifications
         }
     }
@@ -120,10 +120,10 @@ class FragmentForgotPassword : Hilt_FragmentForgotPassword<FragmentForgotPasswor
                     val errorMessage = state.error.errorMessage
                     // The error is shown even when the branch below still moves on to the
                     // change-password screen.
-                    errorMessage.snackTopErrorView()
+                    snackTopErrorView(errorMessage)
                     // Clears the progress flag set by State.Loading. The Success branch does not
                     // clear it here.
-                    viewModelUser.isProgressLoading().set(false)
+                    viewModelUser.isProgressLoading.set(false)
                     // The account still has to verify its phone, so continue to the change-password screen
                     if (errorMessage.contains("تحقق من هاتفك")){
                         val phone = includePhoneNumber.etEnterStuff.text.toString()
@@ -140,8 +140,9 @@ class FragmentForgotPassword : Hilt_FragmentForgotPassword<FragmentForgotPasswor
                     }
                 }
                 is State.Loading -> {
-                    viewModelUser.isProgressLoading().set(true)
+                    viewModelUser.isProgressLoading.set(true)
                 }
+                else -> {}
             }
         }
     }

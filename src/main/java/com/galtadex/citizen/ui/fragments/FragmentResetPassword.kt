@@ -32,7 +32,7 @@ class FragmentResetPassword : Hilt_FragmentResetPassword<FragmentChangePasswordB
      * Request body for forgotpassPhase3. It is filled only when a ChangePassword parcelable is
      * found in the arguments.
      */
-    private var hmChangePassParams = HashMap<String, Any>()
+    private var hmChangePassParams = HashMap<String, Any?>()
 
     override fun initStuff() {
         with(binding) {
@@ -54,7 +54,7 @@ class FragmentResetPassword : Hilt_FragmentResetPassword<FragmentChangePasswordB
 
     private fun FragmentChangePasswordBinding.accessingBtnResetPass() {
         with(includeLogin.btnSearch) {
-            setViewText(this@FragmentResetPassword.getString(R.string.change_password))
+            viewText = this@FragmentResetPassword.getString(R.string.change_password)
             setOnClickListener {
                 // Nothing is sent unless validation passes. On failure the user sees a toast and
                 // an error on the field.
@@ -126,7 +126,7 @@ class FragmentResetPassword : Hilt_FragmentResetPassword<FragmentChangePasswordB
 
         when {
             binding.includePassword.etEnterStuff.text.toString().trim().isEmpty() -> {
-                doToast(this, getString(R.string.enter_password))
+                doToast(getString(R.string.enter_password))
                 binding.includePassword.etEnterStuff.apply {
                     error = getString(R.string.enter_password)
                 }
@@ -138,7 +138,7 @@ class FragmentResetPassword : Hilt_FragmentResetPassword<FragmentChangePasswordB
                     .trim(),
                 binding.includeConfPassword.etEnterStuff.text.toString().trim()
             ) -> {
-                doToast(this, getString(R.string.passwords_dont_matches))
+                doToast(getString(R.string.passwords_dont_matches))
 
                 binding.includeConfPassword.etEnterStuff.apply {
                     this.error = getString(R.string.passwords_dont_matches)
@@ -172,8 +172,7 @@ class FragmentResetPassword : Hilt_FragmentResetPassword<FragmentChangePasswordB
                     viewModelUser.isProgressLoading.set(false)
                     // A null payload only hides progress, with no toast and no navigation.
                     data3?.run {
-                        doToast(
-                            this@FragmentResetPassword,
+                        this@FragmentResetPassword.doToast(
                             data3.message
                         )
 
@@ -194,6 +193,7 @@ class FragmentResetPassword : Hilt_FragmentResetPassword<FragmentChangePasswordB
                     viewModelUser.isProgressLoading.set(true)
 
                 }
+                else -> {}
             }
 
         }

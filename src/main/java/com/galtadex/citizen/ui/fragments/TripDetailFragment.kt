@@ -82,7 +82,7 @@ class TripDetailFragment :
 
         // The dialog appears only when the return date is strictly before today. A trip that
         // returns today still counts as current.
-        if(departureDate.isBefore(AppDate.nowLocalDate)){
+        if(departureDate.isBefore(AppDate.getNowLocalDate())){
 
             val dialog = AlertDialog.Builder(requireActivity()).create()
 
@@ -153,7 +153,7 @@ class TripDetailFragment :
     private fun setupSyncButton(){
 
         binding.includeSyncData.btnSearch
-            .setViewText(getString(R.string.sync_data))
+            .viewText = getString(R.string.sync_data)
 
         binding.includeSyncData.btnSearch.setOnClickListener {
             loadSyncData()
@@ -187,27 +187,27 @@ class TripDetailFragment :
     /**
      * launchWhenCreated suspends collection while the lifecycle is below CREATED.
      */
-    private fun observingTinyJsonForSyncing() = setListenerForUiState(lifecycleScope.launchWhenCreated{
+    private fun observingTinyJsonForSyncing() = lifecycleScope.launchWhenCreated{
         bookingViewModel.uiState.collect {
             when (it) {
                 is BaseUiState.Progress -> {
                     binding.includeSyncData
-                        .btnSearch.setShowProgress(true)
+                        .btnSearch.showProgress = true
                 }
                 is BaseUiState.Error -> {
                     handleApiError(gson, it.error)
                     // An error must clear the progress state too, or the button keeps spinning.
                     binding.includeSyncData
-                        .btnSearch.setShowProgress(false)
+                        .btnSearch.showProgress = false
                 }
                 is BaseUiState.Success -> binding.includeSyncData
-                    .btnSearch.setShowProgress(false)
+                    .btnSearch.showProgress = false
                 is BaseUiState.EmptyUIState -> {
 
                 }
             }
         }
-    })
+    }.also { listenerForUiState = it }
 
     private fun handleOnClickListeners() {
         binding.btnSendComplain.setOnClickListener { onComplainsSubmitting(it) }

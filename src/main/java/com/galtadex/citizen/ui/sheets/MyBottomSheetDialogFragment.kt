@@ -44,13 +44,13 @@ class MyBottomSheetDialogFragment :
 
 
 
-    override fun getViewModel_2()  = BaseViewModel::class.java
-    override val layoutRes = R.layout.bottom_sheet_country_branch_visa_types
+    override fun getViewModel()  = BaseViewModel::class.java
+    override fun getLayoutRes() = R.layout.bottom_sheet_country_branch_visa_types
     // Data-binding variable ids
-    override val bindingVariableFrag = 15
-    override val bindingVariableVM = 39
+    override fun getBindingVariableFrag() = 15
+    override fun getBindingVariableVM() = 39
 
-   override fun getFragmentObj() = this
+   override val fragmentObj get() = this
 
 
     companion object {
@@ -72,7 +72,7 @@ class MyBottomSheetDialogFragment :
 
 
     override fun initStuff() {
-        val binding = getBinding()
+        val binding = binding
         val extras  = requireArguments()
 
         extras.isEmpty()
@@ -93,33 +93,33 @@ class MyBottomSheetDialogFragment :
                 // and an out-of-range position marks nothing. Replacing by index keeps the list
                 // size unchanged while it is iterated.
                 listRegNationalities.forEachIndexed{index,item->
-                    if(index == selectedRecyclerPos) listRegNationalities[index] = item.copy(isSelected = true)
+                    if(index == selectedRecyclerPos) listRegNationalities[index] = item.copy(selected = true)
                 }
-                setAdapterRegNationalities(getBinding(),listRegNationalities)
+                setAdapterRegNationalities(binding,listRegNationalities)
             }
 
             TypeBottomSheetDlgFrag.TYPE_SUBJECTS ->{
                 listSubjects = extras.getParcelableArrayList<SubjectsData.DataSubjects>(KEY_PASSED_LIST)?.toMutableList()   ?: mutableListOf()
                 listSubjects.forEachIndexed{index,item->
-                    if(index == selectedRecyclerPos) listSubjects[index] = item.copy(isSelected = true)
+                    if(index == selectedRecyclerPos) listSubjects[index] = item.copy(selected = true)
                 }
-                setAdapterSubjects(getBinding(),listSubjects)
+                setAdapterSubjects(binding,listSubjects)
             }
 
             TypeBottomSheetDlgFrag.TYPE_GENDER -> {
                 listGenderTypes = extras.getParcelableArrayList<GenderItem>(KEY_PASSED_LIST)?.toMutableList()   ?: mutableListOf()
                 listGenderTypes.forEachIndexed{index,item->
-                    if(index == selectedRecyclerPos) listGenderTypes[index] = item.copy(isSelected = true)
+                    if(index == selectedRecyclerPos) listGenderTypes[index] = item.copy(selected = true)
                 }
-                setAdapterGender(getBinding(),listGenderTypes)
+                setAdapterGender(binding,listGenderTypes)
             }
 
             TypeBottomSheetDlgFrag.TYPE_COUNTRIES -> {
                 listCountries = extras.getParcelableArrayList<CountryData.CountryItem>(KEY_PASSED_LIST)?.toMutableList() ?: mutableListOf()
                 listCountries.forEachIndexed{index,item->
-                    if(index == selectedRecyclerPos) listCountries[index] = item.copy(isSelected = true)
+                    if(index == selectedRecyclerPos) listCountries[index] = item.copy(selected = true)
                 }
-                setAdapterCountries(getBinding(),listCountries)
+                setAdapterCountries(binding,listCountries)
             }
 
             else -> {}
@@ -136,7 +136,7 @@ class MyBottomSheetDialogFragment :
 
         binding.bottomSheetRv.setAdapter(
             nationalities.apply {
-                setOnItemCallback { pos,nationality->
+                onItemCallback = { pos,nationality->
                     onRegNationalityTypeItemClick(nationality,pos)
                     // The caller's callback runs before dismissal is requested.
                     dismissSheet()
@@ -154,7 +154,7 @@ class MyBottomSheetDialogFragment :
 
         binding.bottomSheetRv.setAdapter(
             subjects.apply {
-                setOnItemCallback { pos,nationality->
+                onItemCallback = { pos,nationality->
                     onSubjectItemClick(nationality,pos)
                     dismissSheet()
                 }
@@ -171,7 +171,7 @@ class MyBottomSheetDialogFragment :
 
         binding.bottomSheetRv.setAdapter(
             gender.apply {
-                setOnItemCallback { pos,nationality->
+                onItemCallback = { pos,nationality->
                     onGenderItemClick(nationality,pos)
                     dismissSheet()
                 }
@@ -188,7 +188,7 @@ class MyBottomSheetDialogFragment :
 
         binding.bottomSheetRv.setAdapter(
             countries.apply {
-                setOnItemCallback { pos,nationality->
+                onItemCallback = { pos,nationality->
                     onCountryItemClick(nationality,pos)
                     dismissSheet()
                 }

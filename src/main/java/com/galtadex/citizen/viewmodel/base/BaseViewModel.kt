@@ -60,6 +60,10 @@ open class BaseViewModel : ViewModel() {
      */
     fun setHeaderTitle(headerTitle: HeaderTitle) { _uiStateHeader.value = headerTitle }
 
+    var headerTitle: HeaderTitle
+        get() = _uiStateHeader.value ?: HeaderTitle()
+        @JvmName("headerTitleSetter") set(value) = setHeaderTitle(value)
+
     fun setTilDataManager(tilManageData: TilManageData) { _ldTextInputManager.value = tilManageData }
 
     /**
@@ -93,7 +97,7 @@ open class BaseViewModel : ViewModel() {
                 withContext(Dispatchers.Main) {
                     response.errorResponse?.let {
                         state.postValue(State.Error(
-                            errorResponse = ErrorResponse(
+                            error = ErrorResponse(
                                 code = it.code,
                                 message = it.message,
                                 errors = it.errors

@@ -25,9 +25,13 @@ class ViewModelBooking @Inject constructor(
      * Starts as Success with no data, so collectors see an idle state before any fetch rather than
      * Progress.
      */
-    private val _uiState: MutableStateFlow<BaseUiState<InquiryModel>> =
+    private val _uiState: MutableStateFlow<BaseUiState<BaseJsonFromAsync?>> =
         MutableStateFlow(BaseUiState.Success(null))
-    val uiState: StateFlow<BaseUiState<InquiryModel>> = _uiState
+    val uiState: StateFlow<BaseUiState<BaseJsonFromAsync?>> = _uiState
+
+    var inquiryModel: InquiryModel
+        get() = liveDataInquiryModel.value ?: InquiryModel()
+        @JvmName("inquiryModelSetter") set(value) = setInquiryModel(value)
 
      /**
       * Both search methods post into this one LiveData, so observers get whichever response

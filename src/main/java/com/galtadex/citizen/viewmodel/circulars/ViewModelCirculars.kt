@@ -35,7 +35,7 @@ class ViewModelCirculars @Inject constructor(private val usecaseUser: CircularUs
         // Loading is posted before the request starts, so observers show progress for every call.
         _uiStateFetchAllCirculars.postValue(State.Loading())
         viewModelScope.launch(Dispatchers.IO) {
-            val usercaseResult = usecaseUser.listAllCirculars(hmFilterPaParams)
+            val usercaseResult = usecaseUser.listAllCirculars(HashMap(hmFilterPaParams))
             when {
                 // isSuccessful is compared with true and false explicitly, so a null result
                 // matches neither branch and the list stays in Loading.

@@ -18,6 +18,7 @@ import com.galtadex.citizen.data.complains.GetAllComplainResponse
 import com.galtadex.citizen.data.complains.TripsResponse
 import com.galtadex.citizen.data.usecase.complains.ComplaintsUseCase
 import com.galtadex.citizen.domain.State
+import com.galtadex.citizen.domain.response.ApiResponse
 import com.galtadex.citizen.ui.fragments.complains.ComplaintOwner
 import com.galtadex.citizen.viewmodel.base.BaseViewModel
 
@@ -155,7 +156,7 @@ class ComplaintsViewModel @Inject constructor(
         completion: (TripsResponse) -> Unit
     ) {
         request(
-            resp = { usecaseComplaints.allTrips() },
+            resp = { usecaseComplaints.allTrips(identifier, departureDate) },
             success = { completion.invoke(it) }
         )
     }
@@ -179,4 +180,7 @@ class ComplaintsViewModel @Inject constructor(
             success = { completion() }
         )
     }
+
+    private fun <T> request(resp: suspend () -> ApiResponse<T>, success: (T) -> Unit) =
+        request(api = resp, callback = success)
 }

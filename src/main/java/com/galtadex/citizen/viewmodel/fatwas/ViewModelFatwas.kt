@@ -28,22 +28,22 @@ class ViewModelFatwas @Inject constructor(private val fatwasUseCase: FatwasUseCa
      * Observers must read null data as "nothing loaded yet".
      */
     private val _uiStateFetchAllFatawasGeneral =
-        MutableStateFlow<BaseUiState<Any>>(BaseUiState.Success(null))
+        MutableStateFlow<BaseUiState<Any?>>(BaseUiState.Success(null))
 
-    val uiStateFetchAllFatawasGeneral: StateFlow<BaseUiState<Any>> =
+    val uiStateFetchAllFatawasGeneral: StateFlow<BaseUiState<Any?>> =
         _uiStateFetchAllFatawasGeneral.asStateFlow()
 
 
     private val _uiStateFatwaDetailsByIdGeneral =
-        MutableStateFlow<BaseUiState<Any>>(BaseUiState.Success(null))
+        MutableStateFlow<BaseUiState<Any?>>(BaseUiState.Success(null))
 
-    val uiStateFatwaDetailsByIdGeneral: StateFlow<BaseUiState<Any>> =
+    val uiStateFatwaDetailsByIdGeneral: StateFlow<BaseUiState<Any?>> =
         _uiStateFatwaDetailsByIdGeneral.asStateFlow()
 
     private val _uiStateFetchAllFatawasAuthCitizen =
-        MutableStateFlow<BaseUiState<Any>>(BaseUiState.Success(null))
+        MutableStateFlow<BaseUiState<Any?>>(BaseUiState.Success(null))
 
-    val uiStateFetchAllFatawasAuthCitizen: StateFlow<BaseUiState<Any>>
+    val uiStateFetchAllFatawasAuthCitizen: StateFlow<BaseUiState<Any?>>
                         = _uiStateFetchAllFatawasAuthCitizen.asStateFlow()
 
     /**
@@ -53,9 +53,9 @@ class ViewModelFatwas @Inject constructor(private val fatwasUseCase: FatwasUseCa
     private val _uiStateFatwaDetailsByIdAuthCitizen = MutableLiveData<State<FatwaDetailsItem?>>()
 
     private val _uiStateAskForFatwaAuthCitizen =
-        MutableStateFlow<BaseUiState<Any>>(BaseUiState.Success(null))
+        MutableStateFlow<BaseUiState<Any?>>(BaseUiState.Success(null))
 
-    val uiStateAskForFatwaAuthCitizen: StateFlow<BaseUiState<Any>> =
+    val uiStateAskForFatwaAuthCitizen: StateFlow<BaseUiState<Any?>> =
         _uiStateAskForFatwaAuthCitizen.asStateFlow()
 
     val uiStateFatwaDetailsByIdAuthCitizen: LiveData<State<FatwaDetailsItem?>?>
@@ -144,7 +144,7 @@ class ViewModelFatwas @Inject constructor(private val fatwasUseCase: FatwasUseCa
                                         code = it.code,
                                         message = it.message,
                                         errors = it.errors
-                                    ), error = it.message
+                                    ), message = it.message
                                 )
                             )
                         }

@@ -10,6 +10,6 @@ internal class ActivateCodeSuccess(
 ) {
     fun post() {
         // Posts response.data unchecked; deciding between success and error is the caller's job.
-        viewModel._uiStateCodeActivate.postValue(State.Success(response.data))
+        viewModel._uiStateCodeActivate.postValue(State.Success(response.data!!))
     }
 }

@@ -10,6 +10,6 @@ internal class ChangePasswordSuccess(
 ) {
     fun post() {
         // Posts response.data unchecked; deciding between success and error is the caller's job.
-        viewModel._uiStateChangePassword.postValue(State.Success(response.data))
+        viewModel._uiStateChangePassword.postValue(State.Success(response.data!!))
     }
 }

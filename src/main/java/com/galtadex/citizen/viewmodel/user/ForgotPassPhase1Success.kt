@@ -11,6 +11,6 @@ internal class ForgotPassPhase1Success(
     fun post() {
         // Posts response.data as is; errorResponse is never read here, so the caller picks this
         // path.
-        viewModel._uiStateForgotPhase1.postValue(State.Success(response.data))
+        viewModel._uiStateForgotPhase1.postValue(State.Success(response.data!!))
     }
 }

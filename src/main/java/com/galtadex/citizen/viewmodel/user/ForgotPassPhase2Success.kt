@@ -11,6 +11,6 @@ internal class ForgotPassPhase2Success(
     fun post() {
         // Posts response.data as is; errorResponse is never read here, so the caller picks this
         // path.
-        viewModel._uiStateForgotPhase2.postValue(State.Success(response.data))
+        viewModel._uiStateForgotPhase2.postValue(State.Success(response.data!!))
     }
 }

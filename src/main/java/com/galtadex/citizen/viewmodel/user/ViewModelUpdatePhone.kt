@@ -44,7 +44,7 @@ class ViewModelUpdatePhone @Inject constructor(
                         uiStateUpdatePhonesaudi.postValue(
                             State.Error(
                                 message = it.message,
-                                data = it
+                                error = it
                             )
                         )
                     }

@@ -32,58 +32,58 @@ class ViewModelUser @Inject constructor(private val usecaseUser: UserUsecase) :
      * Each stream pairs a private MutableLiveData, which only this class writes, with a read-only
      * LiveData getter for observers.
      */
-    private val _uiStateLogin: MutableLiveData<State<LoginData>> =
+    internal val _uiStateLogin: MutableLiveData<State<LoginData>> =
         MutableLiveData<State<LoginData>>()
     val uiStateLogin: LiveData<State<LoginData>>
         get() = _uiStateLogin
 
-    private val _uiStateCodeActivate: MutableLiveData<State<ActivateCodeData>> =
+    internal val _uiStateCodeActivate: MutableLiveData<State<ActivateCodeData>> =
         MutableLiveData<State<ActivateCodeData>>()
     val uiStateCodeActivateCode: LiveData<State<ActivateCodeData>>
         get() = _uiStateCodeActivate
 
 
-    private val _uiStateRegister: MutableLiveData<State<RegisterData>> =
+    internal val _uiStateRegister: MutableLiveData<State<RegisterData>> =
         MutableLiveData<State<RegisterData>>()
     val uiStateRegister: LiveData<State<RegisterData>>
         get() = _uiStateRegister
 
-    private val _uiStateChangePassword: MutableLiveData<State<ChangePassData>> =
+    internal val _uiStateChangePassword: MutableLiveData<State<ChangePassData>> =
         MutableLiveData<State<ChangePassData>>()
     val uiStateChangePassword: LiveData<State<ChangePassData>>
         get() = _uiStateChangePassword
 
-    private val _uiStateForgotPhase1: MutableLiveData<State<ForgetPasswordData>> =
+    internal val _uiStateForgotPhase1: MutableLiveData<State<ForgetPasswordData>> =
         MutableLiveData<State<ForgetPasswordData>>()
     val uiStateForgotPhase1: LiveData<State<ForgetPasswordData>>
         get() = _uiStateForgotPhase1
 
-    private val _uiStateForgotPhase2: MutableLiveData<State<CheckOtpForgotPassData>> =
+    internal val _uiStateForgotPhase2: MutableLiveData<State<CheckOtpForgotPassData>> =
         MutableLiveData<State<CheckOtpForgotPassData>>()
     val uiStateForgotPhase2: LiveData<State<CheckOtpForgotPassData>>
         get() = _uiStateForgotPhase2
 
-    private val _uiStateForgotPhase3: MutableLiveData<State<ResetForgotPassData>> =
+    internal val _uiStateForgotPhase3: MutableLiveData<State<ResetForgotPassData>> =
         MutableLiveData<State<ResetForgotPassData>>()
     val uiStateForgotPhase3: LiveData<State<ResetForgotPassData>>
         get() = _uiStateForgotPhase3
 
-    private val _uiStatePhoneActivate: MutableLiveData<State<ForgetPasswordData>> =
+    internal val _uiStatePhoneActivate: MutableLiveData<State<ForgetPasswordData>> =
         MutableLiveData<State<ForgetPasswordData>>()
     val uiStatePhoneActivateCode: LiveData<State<ForgetPasswordData>>
         get() = _uiStatePhoneActivate
 
-    private val _uiStateCodeResend: MutableLiveData<State<MessageResponse>> =
+    internal val _uiStateCodeResend: MutableLiveData<State<MessageResponse>> =
         MutableLiveData<State<MessageResponse>>()
     val uiStateCodeResend: LiveData<State<MessageResponse>>
         get() = _uiStateCodeResend
 
-    private val _uiStateProfile: MutableLiveData<State<ProfileData>> =
+    internal val _uiStateProfile: MutableLiveData<State<ProfileData>> =
         MutableLiveData<State<ProfileData>>()
     val uiStateProfile: LiveData<State<ProfileData>>
         get() = _uiStateProfile
 
-    private val _uiStateLogout: MutableLiveData<State<LogoutData>> =
+    internal val _uiStateLogout: MutableLiveData<State<LogoutData>> =
         MutableLiveData<State<LogoutData>>()
     val uiStateLogout: LiveData<State<LogoutData>>
         get() = _uiStateLogout

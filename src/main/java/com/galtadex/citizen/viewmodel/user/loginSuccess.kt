@@ -13,7 +13,7 @@ fun loginSuccess(viewModelUser: ViewModelUser, apiResponse: ApiResponse<LoginDat
     viewModelUser.viewModelScope.launch(Dispatchers.Main) {
         viewModelUser._uiStateLogin.postValue(
 
-                State.Success(apiResponse.data)
+                State.Success(apiResponse.data!!)
         )
     }
 }

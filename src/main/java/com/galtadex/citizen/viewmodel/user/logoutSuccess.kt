@@ -12,7 +12,7 @@ fun logoutSuccess(viewModelUser: ViewModelUser, apiResponse: ApiResponse<LogoutD
     // _uiStateLogout.
     viewModelUser.viewModelScope.launch(Dispatchers.Main) {
         viewModelUser._uiStateLogout.postValue(
-                State.Success(apiResponse.data)
+                State.Success(apiResponse.data!!)
         )
     }
 }

@@ -13,7 +13,7 @@ fun profileSuccess(viewModelUser: ViewModelUser, apiResponse: ApiResponse<Profil
     viewModelUser.viewModelScope.launch(Dispatchers.Main) {
 
         viewModelUser._uiStateProfile.postValue(
-                State.Success(apiResponse.data)
+                State.Success(apiResponse.data!!)
         )
     }
 }

@@ -12,7 +12,7 @@ fun registerSuccess(viewModelUser: ViewModelUser, apiResponse: ApiResponse<Regis
     // _uiStateRegister.
     viewModelUser.viewModelScope.launch(Dispatchers.Main) {
         viewModelUser._uiStateRegister.postValue(
-                State.Success(apiResponse.data)
+                State.Success(apiResponse.data!!)
         )
     }
 }

@@ -12,7 +12,7 @@ fun resendCodeSuccess(viewModelUser: ViewModelUser, apiResponse: ApiResponse<Mes
     // _uiStateCodeResend.
     viewModelUser.viewModelScope.launch(Dispatchers.Main) {
         viewModelUser._uiStateCodeResend.postValue(
-                State.Success(apiResponse.data)
+                State.Success(apiResponse.data!!)
         )
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * so any error handling or response wrapping happens in handleRequest rather than in this class.
  */
 class BookingRepository @Inject constructor(private val service: UmrahPortalService) : BaseUmrahPortalRepository(service) {
-    override suspend fun inquiryPassportNationalNumber(passportOrNationalId: String): ApiResponse<InquiryModel?> {
+    override suspend fun inquiryPassportNationalNumber(passportOrNationalId: String): ApiResponse<InquiryModel> {
         return handleRequest { service.apiUserSearchBookingStatus(passportOrNationalId) }
     }
 
@@ -22,22 +22,22 @@ class BookingRepository @Inject constructor(private val service: UmrahPortalServ
      * Takes the same passport or national number as the status inquiry and sends it to
      * getTripDetails.
      */
-    override suspend fun inquiryTripDetailsById(passportOrNationalId: String): ApiResponse<InquiryModel?> {
+    override suspend fun inquiryTripDetailsById(passportOrNationalId: String): ApiResponse<InquiryModel> {
         return handleRequest { service.getTripDetails(passportOrNationalId) }
     }
 
-    override suspend fun searchForTinyJsonData(passportOrNationalId: String): ApiResponse<BaseJsonFromAsync?> {
+    override suspend fun searchForTinyJsonData(passportOrNationalId: String): ApiResponse<BaseJsonFromAsync> {
         return handleRequest { service.apiTinyJsonForSync(passportOrNationalId) }
     }
 
-    override suspend fun fetchAllCities(): ApiResponse<CityItem?> {
+    override suspend fun fetchAllCities(): ApiResponse<CityItem> {
         return handleRequest { service.apiGetAllCities() }
     }
 
     /**
      * cityId stays a String and is passed through without parsing or checking.
      */
-    override suspend fun fetchAreasByCityId(cityId: String): ApiResponse<AreaItem?> {
+    override suspend fun fetchAreasByCityId(cityId: String): ApiResponse<AreaItem> {
         return handleRequest { service.apiGetAreasByCityId(cityId) }
     }
 }

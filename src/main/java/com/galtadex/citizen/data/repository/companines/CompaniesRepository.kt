@@ -52,14 +52,14 @@ class CompaniesRepository @Inject constructor(
     }
 
     suspend fun filterActiveCompanies(
-        map: HashMap<String, Any>,
+        map: HashMap<String, Any?>,
     ): ApiResponse<ActiveCompany> {
         return handleRequest {
             service.apiListActiveCompanies(map)
         }
     }
 
-    fun loadCompaniesPaged(map: HashMap<String, Any>): Flow<PagingData<DataActiveCompany>> {
+    fun loadCompaniesPaged(map: HashMap<String, Any?>): Flow<PagingData<DataActiveCompany>> {
         // Placeholders are off, so the paged list counts only items already loaded.
         return Pager(
             PagingConfig(pageSize = 20, enablePlaceholders = false)
@@ -74,7 +74,7 @@ class CompaniesRepository @Inject constructor(
 
     suspend fun fetchActiveCompanies(
         page: Int,
-        map: HashMap<String, Any>,
+        map: HashMap<String, Any?>,
     ): PagingResponse<DataActiveCompany> {
         val response = handleRequest {
             service.apishowListActiveCompanies(page, map)

@@ -37,7 +37,7 @@ class ComplaintsRepository @Inject constructor(
             PagingResponse(it.data, it.meta.total, it.meta.current_page)
     }
 
-    override suspend fun complaintWithId(tripId: String): ApiResponse<ComplaintDetailResponse>? =
+    override suspend fun complaintWithId(tripId: String): ApiResponse<ComplaintDetailResponse> =
         handleRequest { service.complaintWithId(tripId) }
 
     override suspend fun closeComplaint(complainId: String) =
@@ -53,7 +53,7 @@ class ComplaintsRepository @Inject constructor(
                 tripId = request.tripId.toRequestBody("text/plain".toMediaType()),
                 nationalId = request.nationalId?.toRequestBody("text/plain".toMediaType()),
                 content = request.content.toRequestBody("text/plain".toMediaType()),
-                owner = request.owner.serverValue.toRequestBody("text/plain".toMediaType()),
+                forOther = request.owner.serverValue.toRequestBody("text/plain".toMediaType()),
                 attachments = attachments(request.attachments),
             )
         }
@@ -72,7 +72,7 @@ class ComplaintsRepository @Inject constructor(
     override suspend fun addComplaintComment(request: AddComplaintCommentRequest) =
         handleRequest {
             service.addComplaintComment(
-                id = request.id,
+                tripId = request.id,
                 content = request.content.toRequestBody("text/plain".toMediaType()),
                 attachments = attachments(request.attachments)
             )

@@ -27,24 +27,24 @@ class UserRepository @Inject constructor(
     override suspend fun login(phone: String, password: String): ApiResponse<LoginData> =
         handleRequest { service.login(phone, password) }
 
-    override suspend fun register(map: HashMap<String, Any>): ApiResponse<RegisterData> =
+    override suspend fun register(map: HashMap<String, Any?>): ApiResponse<RegisterData> =
         handleRequest { service.register(map) }
 
-    override suspend fun activateCode(body: HashMap<String, Any>): ApiResponse<ActivateCodeData> =
+    override suspend fun activateCode(body: HashMap<String, Any?>): ApiResponse<ActivateCodeData> =
         handleRequest { service.activate(body) }
 
     /**
      * First of three forgot-password steps, numbered to match checkOtpForgotPass (phase 2) and
      * resetPasswordForgotPass (phase 3). Map bodies are forwarded with no key checks.
      */
-    override suspend fun forgotPassPhase1(body: HashMap<String, Any>): ApiResponse<ForgetPasswordData> =
+    override suspend fun forgotPassPhase1(body: HashMap<String, Any?>): ApiResponse<ForgetPasswordData> =
         handleRequest { service.activatePhoneForgotPass(body) }
 
-    override suspend fun forgotPassPhase2(body: HashMap<String, Any>): ApiResponse<CheckOtpForgotPassData> =
+    override suspend fun forgotPassPhase2(body: HashMap<String, Any?>): ApiResponse<CheckOtpForgotPassData> =
         handleRequest { service.checkOtpForgotPass(body) }
 
     override suspend fun forgotPassPhase3(
-        body: HashMap<String, Any>,
+        body: HashMap<String, Any?>,
     ): ApiResponse<ResetForgotPassData> =
         handleRequest { service.resetPasswordForgotPass(body) }
 
@@ -52,7 +52,7 @@ class UserRepository @Inject constructor(
      * Sends the same request as forgotPassPhase1. Both call service.activatePhoneForgotPass with
      * the body unchanged.
      */
-    override suspend fun activatePhoneForgotPass(body: HashMap<String, Any>): ApiResponse<ForgetPasswordData> =
+    override suspend fun activatePhoneForgotPass(body: HashMap<String, Any?>): ApiResponse<ForgetPasswordData> =
         handleRequest { service.activatePhoneForgotPass(body) }
 
     override suspend fun profile(): ApiResponse<ProfileData> =
@@ -61,7 +61,7 @@ class UserRepository @Inject constructor(
     override suspend fun logout(): ApiResponse<LogoutData> =
         handleRequest { service.logout() }
 
-    override suspend fun changePassword(body: HashMap<String, Any>): ApiResponse<ChangePassData> =
+    override suspend fun changePassword(body: HashMap<String, Any?>): ApiResponse<ChangePassData> =
         handleRequest { service.changePassword(body) }
 
     override suspend fun resendCode(phone: String): ApiResponse<MessageResponse> =

@@ -1,6 +1,7 @@
 package com.galtadex.citizen.data.response.booking
 
 import android.os.Parcelable
+import com.galtadex.citizen.data.Return
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

@@ -2,7 +2,9 @@ package com.galtadex.citizen.data.response.booking
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.galtadex.citizen.data.Supervisor
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Package(
     @SerializedName("id") val id: Int,
@@ -74,7 +76,7 @@ data class Package(
                 add(Livings.CREATOR.createFromParcel(parcel))
             }
         },
-        Dates.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Dates>().createFromParcel(parcel),
         parcel.readInt() != 0,
         TransporterDetails.CREATOR.createFromParcel(parcel)
     )

@@ -19,7 +19,7 @@ class BookingUseCase @Inject constructor(
 
     suspend fun searchBookingStatus(passportNationalId: String?): ApiResponse<InquiryModel> {
 
-        val response = repository.inquiryPassportNationalNumber(passportNationalId)
+        val response = repository.inquiryPassportNationalNumber(passportNationalId!!)
         // A null reply, or a success flag that is neither true nor false, ends in Failure with an
         // empty ErrorResponse, so callers never get null back.
         return when {
@@ -31,7 +31,7 @@ class BookingUseCase @Inject constructor(
 
     suspend fun searchViewTripDetaislId(passportNationalId: String?): ApiResponse<InquiryModel> {
 
-        val response = repository.inquiryTripDetailsById(passportNationalId)
+        val response = repository.inquiryTripDetailsById(passportNationalId!!)
         return when {
             response?.isSuccessful == true -> ApiResponse.Success(response.data)
             response?.isSuccessful == false -> ApiResponse.Failure(response.errorResponse)
@@ -44,7 +44,7 @@ class BookingUseCase @Inject constructor(
      */
     suspend fun fetchTinyJsonDataForSyncing(passportNationalId: String?): ApiResponse<BaseJsonFromAsync> {
 
-        val response = repository.searchForTinyJsonData(passportNationalId)
+        val response = repository.searchForTinyJsonData(passportNationalId!!)
         return when {
             response?.isSuccessful == true -> ApiResponse.Success(response.data)
             response?.isSuccessful == false -> ApiResponse.Failure(response.errorResponse)

@@ -23,7 +23,7 @@ class CircularUseCase @Inject constructor(
      * checked here.
      */
     suspend fun listAllCirculars(hmFilterPaParams: HashMap<String, Any?>?): ApiResponse<CircularListData> {
-        val response = repository.listAllCirculars(hmFilterPaParams)
+        val response = repository.listAllCirculars(hmFilterPaParams!!)
         // No reply, or an unset success flag, becomes Failure with an empty ErrorResponse.
         return when {
             response?.isSuccessful == true -> ApiResponse.Success(response.data)
@@ -33,7 +33,7 @@ class CircularUseCase @Inject constructor(
     }
 
     suspend fun fetchCircularDetails(circularId: String?): ApiResponse<CircularDataItem> {
-        val response = repository.detailingCircular(circularId)
+        val response = repository.detailingCircular(circularId!!)
         return when {
             response?.isSuccessful == true -> ApiResponse.Success(response.data)
             response?.isSuccessful == false -> ApiResponse.Failure(response.errorResponse)

@@ -25,18 +25,18 @@ class CompaniesUseCase @Inject constructor(
     suspend fun filterActiveCompanies(
         map: HashMap<String, Any?>?
     ): ApiResponse<ActiveCompany> {
-        val response = repository.filterActiveCompanies(map)
+        val response = repository.filterActiveCompanies(map!!)
 
         // A null response still yields Failure, with a default ErrorResponse in place of a
         // server-supplied one.
         return if (response != null) {
             if (response.isSuccessful) {
-                ApiResponse.Success(value = response.data)
+                ApiResponse.Success(response.data)
             } else {
-                ApiResponse.Failure(errorResponse = response.errorResponse)
+                ApiResponse.Failure(response.errorResponse)
             }
         } else {
-            ApiResponse.Failure(errorResponse = ErrorResponse())
+            ApiResponse.Failure(ErrorResponse())
         }
     }
 
@@ -53,28 +53,28 @@ class CompaniesUseCase @Inject constructor(
 
         return if (response != null) {
             if (response.isSuccessful) {
-                ApiResponse.Success(value = response.data)
+                ApiResponse.Success(response.data)
             } else {
-                ApiResponse.Failure(errorResponse = response.errorResponse)
+                ApiResponse.Failure(response.errorResponse)
             }
         } else {
-            ApiResponse.Failure(errorResponse = ErrorResponse())
+            ApiResponse.Failure(ErrorResponse())
         }
     }
 
     suspend fun getAllAreasByCityId(
         cityId: String?
     ): ApiResponse<AreaItem> {
-        val response = repository.fetchAreasByCityId(cityId)
+        val response = repository.fetchAreasByCityId(cityId!!)
 
         return if (response != null) {
             if (response.isSuccessful) {
-                ApiResponse.Success(value = response.data)
+                ApiResponse.Success(response.data)
             } else {
-                ApiResponse.Failure(errorResponse = response.errorResponse)
+                ApiResponse.Failure(response.errorResponse)
             }
         } else {
-            ApiResponse.Failure(errorResponse = ErrorResponse())
+            ApiResponse.Failure(ErrorResponse())
         }
     }
 }

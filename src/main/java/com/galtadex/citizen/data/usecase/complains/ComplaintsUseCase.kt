@@ -23,18 +23,18 @@ class ComplaintsUseCase @Inject constructor(
     private val repository: ComplaintsRepository
 ): AuthUseCase(repository) {
     suspend fun complaintWithId(complaintId: String?): ApiResponse<ComplaintDetailResponse> {
-        val response = repository.complaintWithId(complaintId)
+        val response = repository.complaintWithId(complaintId!!)
 
         return if (response != null) {
             if (response.isSuccessful) {
-                ApiResponse.Success(value = response.data)
+                ApiResponse.Success(response.data)
             } else {
-                ApiResponse.Failure(errorResponse = response.errorResponse)
+                ApiResponse.Failure(response.errorResponse)
             }
         } else {
             // An absent response is not retried; it is reported once as Failure with a default
             // ErrorResponse.
-            ApiResponse.Failure(errorResponse = ErrorResponse())
+            ApiResponse.Failure(ErrorResponse())
         }
     }
 
@@ -45,19 +45,19 @@ class ComplaintsUseCase @Inject constructor(
     suspend fun allComplaints(
         owner: ComplaintOwner?,
         page: Int
-    ): PagingResponse<ComplaintItem> =  repository.allComplaints(owner = owner, page = page)
+    ): PagingResponse<ComplaintItem> =  repository.allComplaints(owner = owner!!, page = page)
 
     suspend fun allTrips(): ApiResponse<TripsResponse> {
         val response = repository.allTrips()
 
         return if (response != null) {
             if (response.isSuccessful) {
-                ApiResponse.Success(value = response.data)
+                ApiResponse.Success(response.data)
             } else {
-                ApiResponse.Failure(errorResponse = response.errorResponse)
+                ApiResponse.Failure(response.errorResponse)
             }
         } else {
-            ApiResponse.Failure(errorResponse = ErrorResponse())
+            ApiResponse.Failure(ErrorResponse())
         }
     }
 
@@ -69,16 +69,16 @@ class ComplaintsUseCase @Inject constructor(
         identifier: String?,
         departureDate: String?,
     ): ApiResponse<TripsResponse> {
-        val response = repository.allTrips(identifier, departureDate)
+        val response = repository.allTrips(identifier!!, departureDate!!)
 
         return if (response != null) {
             if (response.isSuccessful) {
-                ApiResponse.Success(value = response.data)
+                ApiResponse.Success(response.data)
             } else {
-                ApiResponse.Failure(errorResponse = response.errorResponse)
+                ApiResponse.Failure(response.errorResponse)
             }
         } else {
-            ApiResponse.Failure(errorResponse = ErrorResponse())
+            ApiResponse.Failure(ErrorResponse())
         }
     }
 
@@ -87,44 +87,44 @@ class ComplaintsUseCase @Inject constructor(
      * them to the repository without any check here.
      */
     suspend fun closeComplaint(complaintId: String?): ApiResponse<SuccessResponse> {
-        val response = repository.closeComplaint(complaintId)
+        val response = repository.closeComplaint(complaintId!!)
 
         return if (response != null) {
             if (response.isSuccessful) {
-                ApiResponse.Success(value = response.data)
+                ApiResponse.Success(response.data)
             } else {
-                ApiResponse.Failure(errorResponse = response.errorResponse)
+                ApiResponse.Failure(response.errorResponse)
             }
         } else {
-            ApiResponse.Failure(errorResponse = ErrorResponse())
+            ApiResponse.Failure(ErrorResponse())
         }
     }
 
     suspend fun addComplaint(request: AddComplaintRequest?): ApiResponse<SuccessResponse> {
-        val response = repository.addComplaint(request)
+        val response = repository.addComplaint(request!!)
 
         return if (response != null) {
             if (response.isSuccessful) {
-                ApiResponse.Success(value = response.data)
+                ApiResponse.Success(response.data)
             } else {
-                ApiResponse.Failure(errorResponse = response.errorResponse)
+                ApiResponse.Failure(response.errorResponse)
             }
         } else {
-            ApiResponse.Failure(errorResponse = ErrorResponse())
+            ApiResponse.Failure(ErrorResponse())
         }
     }
 
     suspend fun addComplaintComment(request: AddComplaintCommentRequest?): ApiResponse<SuccessResponse> {
-        val response = repository.addComplaintComment(request)
+        val response = repository.addComplaintComment(request!!)
 
         return if (response != null) {
             if (response.isSuccessful) {
-                ApiResponse.Success(value = response.data)
+                ApiResponse.Success(response.data)
             } else {
-                ApiResponse.Failure(errorResponse = response.errorResponse)
+                ApiResponse.Failure(response.errorResponse)
             }
         } else {
-            ApiResponse.Failure(errorResponse = ErrorResponse())
+            ApiResponse.Failure(ErrorResponse())
         }
     }
 }

@@ -24,7 +24,7 @@ class FatwasUseCase @Inject constructor(private val repository: BaseIFatwaReposi
         // The subject is a nullable Boolean that is null only when the repository returned null,
         // so the else branch handles a missing response and the !! in the other branches never
         // sees null.
-        return when (response?.isSuccessful()) {
+        return when (response?.isSuccessful) {
             true -> {
                 ApiResponse.Success(response!!.data)
             }
@@ -43,8 +43,8 @@ class FatwasUseCase @Inject constructor(private val repository: BaseIFatwaReposi
      * Arguments are not checked here; nulls reach the repository unchanged.
      */
     suspend fun askForFatwaForAuthCitizen(question: String?, email: String?, fatwa_subject_id: String?, gender: String?): ApiResponse<AskFatwaData> {
-        val response = repository.askForFatwaAuthCitizen(question, email, fatwa_subject_id, gender)
-        return when (response?.isSuccessful()) {
+        val response = repository.askForFatwaAuthCitizen(question!!, email!!, fatwa_subject_id!!, gender!!)
+        return when (response?.isSuccessful) {
             true -> {
                 ApiResponse.Success(response!!.data)
             }
@@ -58,8 +58,8 @@ class FatwasUseCase @Inject constructor(private val repository: BaseIFatwaReposi
     }
 
     suspend fun fetchingFatwaDetailsByIdAuthCitizens(fatwaId: String?): ApiResponse<FatwaDetailsItem> {
-        val response = repository.fetchCitizenFatwaDetailsById(fatwaId)
-        return when (response?.isSuccessful()) {
+        val response = repository.fetchCitizenFatwaDetailsById(fatwaId!!)
+        return when (response?.isSuccessful) {
             true -> {
                 ApiResponse.Success(response!!.data)
             }
@@ -75,7 +75,7 @@ class FatwasUseCase @Inject constructor(private val repository: BaseIFatwaReposi
     // ------------------------------ Fatwas General APIs -----------------------------//
     suspend fun fetchingAllFatwasGeneral(): ApiResponse<FatwaItem> {
         val response = repository.fetchGeneralAllFatwas()
-        return when (response?.isSuccessful()) {
+        return when (response?.isSuccessful) {
             true -> {
                 ApiResponse.Success(response!!.data)
             }
@@ -89,8 +89,8 @@ class FatwasUseCase @Inject constructor(private val repository: BaseIFatwaReposi
     }
 
     suspend fun fetchingFatwaDetailsByIdGeneral(fatwaId: String?): ApiResponse<FatwaDetailsItem> {
-        val response = repository.fetchGeneralFatwaDetailsById(fatwaId)
-        return when (response?.isSuccessful()) {
+        val response = repository.fetchGeneralFatwaDetailsById(fatwaId!!)
+        return when (response?.isSuccessful) {
             true -> {
                 ApiResponse.Success(response!!.data)
             }

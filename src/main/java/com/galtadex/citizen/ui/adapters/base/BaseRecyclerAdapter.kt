@@ -61,7 +61,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseRecyclerAdapter
                 var parent = (holder.itemView as ViewGroup)
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, getLayoutResShimmer(), null, false)
                 //hide other ui component
-                (holder.itemView as ViewGroup).children.forEach{hide(it)}
+                (holder.itemView as ViewGroup).children.forEach{it.hide()}
                 binding.root.tag = TAG_SHIMMER_VAL
                 // -1 is MATCH_PARENT, so the placeholder fills the whole row.
                 parent.addView(binding.root, ViewGroup.LayoutParams(-1, -1))
@@ -77,7 +77,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseRecyclerAdapter
             {
                 (holder.itemView as ViewGroup)
                     .removeView(holder.itemView.findViewWithTag(TAG_SHIMMER_VAL))
-                (holder.itemView as ViewGroup).children.forEach{show(it)}
+                (holder.itemView as ViewGroup).children.forEach{it.show()}
             }
             // The listener is reassigned on every bind so the captured item and position match the
             // row now shown.

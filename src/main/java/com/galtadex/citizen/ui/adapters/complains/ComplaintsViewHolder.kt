@@ -23,7 +23,7 @@ class ComplaintsViewHolder(
             val complaint_no = item.complaint_no
             // The complaint number follows a fixed Arabic prefix and '#'.
             findViewById<TextView>(R.id.tv_complain_tag).text = "رقم الشكوى #${complaint_no}"
-            findViewById<TextView>(R.id.tv_complain_status).text = (item.statusEnum.description)
+            findViewById<TextView>(R.id.tv_complain_status).text = (item.statusEnum.getDescription())
             findViewById<TextView>(R.id.tv_complain_desc).text = item.content
         }
     }

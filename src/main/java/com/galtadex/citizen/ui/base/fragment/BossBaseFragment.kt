@@ -215,7 +215,7 @@ abstract class BossBaseFragment<VDB : ViewDataBinding> : Fragment(), Alertable {
                 is State.Success -> {
                     dismissLoadingDialogs()
 
-                    complaintsViewModel.isProgressLoading().set(false)
+                    complaintsViewModel.isProgressLoading.set(false)
 
                 }
 

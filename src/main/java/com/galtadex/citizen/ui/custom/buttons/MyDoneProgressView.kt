@@ -5,9 +5,12 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
+import androidx.annotation.ColorRes
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.changeDrawableColor
 import com.galtadex.citizen.common.extensions.hide
@@ -108,6 +111,11 @@ class MyDoneProgressView @JvmOverloads constructor(context: Context, attrs: Attr
         }
 
         iconView.visibility = if (showGoIcon) VISIBLE else GONE
+    }
+
+    fun setBackgroundClr(@ColorRes colorRes: Int): View {
+        viewBackgroundColor = ContextCompat.getColor(context, colorRes)
+        return this
     }
 
     override fun onAttachedToWindow() {

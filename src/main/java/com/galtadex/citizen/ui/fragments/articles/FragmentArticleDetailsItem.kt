@@ -11,7 +11,7 @@ import org.jsoup.Jsoup
 
 @AndroidEntryPoint
 class FragmentArticleDetailsItem :
-    BaseFragment<FragmentArticlesDetailsItemBinding>() {
+    Hilt_FragmentArticleDetailsItem<FragmentArticlesDetailsItemBinding>() {
     override val layoutRes= R.layout.fragment_articles_details_item
     // data binding variable id
     override val bindingVariable: Int = 31

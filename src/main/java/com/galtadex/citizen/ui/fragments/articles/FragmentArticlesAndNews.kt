@@ -47,14 +47,14 @@ class FragmentArticlesAndNews :
                 }
             }
         }
-        getCircularsViewModel().listAllCirculars(hmFilterPaParams)
+        circularsViewModel.listAllCirculars(hmFilterPaParams)
     }
 
     private fun settingAdapterArticles(binding: FratmentArticlesAndNewsBinding) {
         adapterArticles = ArticlesRecyclerAdapter().apply {
             // The whole item is passed under ARG_ARTICLE_ITEM_KEY, so the details screen must read
             // that key.
-            setOnItemCallback { _, item ->
+            onItemCallback = { _, item ->
                 //info: item view is clicked
                 view?.navigateToDirection(
                     R.id.action_fragmentArticles_to_fragmentArticlesDetailsItem,
@@ -65,29 +65,29 @@ class FragmentArticlesAndNews :
         binding.rvArticles.adapter = adapterArticles
         // Placeholder rows shimmer until the first success or a tab tap turns shimmer off and
         // replaces them.
-        adapterArticles.setShimmerEnabled(true)
+        adapterArticles.isShimmerEnabled = true
         adapterArticles.setItemAndNotify(Item.publishDummyList())
     }
 
     private fun handlingTopHeaderReusaleView(binding: FratmentArticlesAndNewsBinding) {
         binding.fragInstance = this
-        binding.viewModelBase = getViewModelUser()
+        binding.viewModelBase = viewModelUser
         //setup view based on need
-        getViewModelUser().setHeaderTitle(HeaderTitle().apply {
+        viewModelUser.setHeaderTitle(HeaderTitle().apply {
             title = "اخبار ومقالات"
         })
-        getViewModelUser().hasBack.set(true)
-        getViewModelUser().showHideHeaderCircle.set(true)
+        viewModelUser.hasBack.set(true)
+        viewModelUser.showHideHeaderCircle.set(true)
 
         //setup side menu icons visibilities
-        getViewModelUser().hasFilter.set(true)
-        getViewModelUser().hasNotification.set(true)
+        viewModelUser.hasFilter.set(true)
+        viewModelUser.hasNotification.set(true)
         //setup notification adapter for notification clicked
-        setOnNotificationClicked {
+        onNotificationClicked = {
             it.adapter = adapterNotifications
         }
-        setShowFilter(true)
-        setOnFilterClicked {
+        showFilter = true
+        onFilterClicked = {
             //filter clicked navigate to the articles filter
             it.navigateToDirection(
                 R.id.action_fragmentArticlesAndNews_to_fragmentFilterArticlesNews,
@@ -109,7 +109,7 @@ class FragmentArticlesAndNews :
             tvEftaa.setTextColor(requireActivity().getColor(R.color.color_my_profile_tab))
             tvEftaa.setBackgroundColor(requireActivity().getColor(R.color.white))
         }
-        adapterArticles.setShimmerEnabled(false)
+        adapterArticles.isShimmerEnabled = false
 
         // Only the first "ministry" entry's items are shown. No match clears the list rather than
         // keeping the previous tab's items.
@@ -130,7 +130,7 @@ class FragmentArticlesAndNews :
             tvEftaa.setTextColor(requireActivity().getColor(R.color.white))
             tvEftaa.setBackgroundColor(requireActivity().getColor(R.color.color_my_profile_tab))
         }
-        adapterArticles.setShimmerEnabled(false)
+        adapterArticles.isShimmerEnabled = false
 
         // Eftaa tab maps to portal "ifta". Only the first match is used.
         val converterd = articles.filter { it.portal == "ifta" }
@@ -150,7 +150,7 @@ class FragmentArticlesAndNews :
             tvTourism.setTextColor(requireActivity().getColor(R.color.color_my_profile_tab))
             tvTourism.setBackgroundColor(requireActivity().getColor(R.color.white))
         }
-        adapterArticles.setShimmerEnabled(false)
+        adapterArticles.isShimmerEnabled = false
 
         // Confirmation tab maps to portal "etta". Only the first match is used.
         val converterd = articles.filter { it.portal == "etta" }
@@ -162,18 +162,18 @@ class FragmentArticlesAndNews :
     }
 
     private fun collectingAllCircularsStates() {
-        getCircularsViewModel().uiStateFetchAllCirculars.observe(requireActivity()) {
+        circularsViewModel.uiStateFetchAllCirculars.observe(requireActivity()) {
             when (it) {
                 is State.Error -> {
-                    getViewModelUser().isProgressLoading.set(false)
+                    viewModelUser.isProgressLoading.set(false)
                     snackTopErrorView(it.error.errorMessage)
                 }
                 is State.Loading -> {
-                    getViewModelUser().isProgressLoading.set(true)
+                    viewModelUser.isProgressLoading.set(true)
                 }
                 is State.Success -> {
-                    adapterArticles.setShimmerEnabled(false)
-                    getViewModelUser().isProgressLoading.set(false)
+                    adapterArticles.isShimmerEnabled = false
+                    viewModelUser.isProgressLoading.set(false)
                     // Shimmer and progress are already cleared, so a success that isn't
                     // CircularListData leaves the list as it was.
                     val data = it.data as? CircularListData ?: return@observe
@@ -210,7 +210,7 @@ class FragmentArticlesAndNews :
         // Goes home while articles are shown or while loading is not known to be false. Only a
         // finished load with no articles sends the user back to the filter screen, with the same
         // flag the filter button passes.
-        if (!articles.isEmpty() || getViewModelUser().isProgressLoading.get() != false) {
+        if (!articles.isEmpty() || viewModelUser.isProgressLoading.get() != false) {
             view?.navigateToDirection(
                 R.id.action_fragmentArticles_to_fragmentHome
             )

@@ -93,7 +93,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
 
                     // show date picker
                     showDatePickerDialog(binding.etEnterDate) {
-                        binding.etEnterDate.setText(this)
+                        binding.etEnterDate.setText(it)
                     }
                 }
 
@@ -128,7 +128,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
     private fun handlingClickHandlers(binding: FragmentCompaniesFilterBinding) {
         binding.includeLogin.btnSearch.apply {
 
-            this.setViewText(getString(R.string.search))
+            this.viewText = getString(R.string.search)
             this.setOnClickListener {
                 onSearchBtnClicked(it)
             }
@@ -525,7 +525,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
                 doToast(getString(R.string.please_select_area_search_around))
 
                 binding.spinnerSelectCountryOnline.apply {
-                    setError(getString(R.string.please_select_area_search_around))
+                    error = getString(R.string.please_select_area_search_around)
                 }
 
 
@@ -559,7 +559,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
                         bundleOf(
 
                             KEY_PASSED_FILTER_DATA to PassedFilterData(
-                                articlesText = articlesText, dateEnter = dateEnter
+                                searchText = articlesText, date = dateEnter
                             )
                         )
                     )
@@ -573,7 +573,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
                                 selectedCity,
                                 selectedArea,
                                 binding.etEnterCompany.text.toString().trim(),
-                                isCbCompaniesCertifiedChecked = binding.cbCompaniesHasOnlineBooking.isChecked
+                                isListened = binding.cbCompaniesHasOnlineBooking.isChecked
                             )
                         )
                     )

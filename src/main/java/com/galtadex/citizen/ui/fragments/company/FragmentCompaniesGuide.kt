@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class FragmentCompaniesGuide :
-    BaseFragment<FragmentCompaniesGuideBinding>() {
+    Hilt_FragmentCompaniesGuide<FragmentCompaniesGuideBinding>() {
     override val bindingVariable: Int
         get() = 34
 
@@ -56,7 +56,7 @@ class FragmentCompaniesGuide :
      */
     private val certifiedCompaniesAdapter by lazy {
         CertifiedCompaniesRecyclerAdapter().also { its ->
-            its.setItemClickListener { dataItem ->
+            its.itemClickListener = { dataItem ->
                 FragmentCompanyDetailsArgs.item = dataItem
                 // If the fragment has no view when the item is clicked, the navigation is skipped.
                 view?.navigateToDirection(R.id.action_fragmentCompaniesGuide_to_fragmentCompanyDetails)
@@ -114,7 +114,7 @@ class FragmentCompaniesGuide :
         reFilterWithSameParams(map)
     }
 
-    private fun reFilterWithSameParams(map: HashMap<String, Any>) {
+    private fun reFilterWithSameParams(map: HashMap<String, Any?>) {
         for (entry in map.entries) {
             Log.e(TAG, "reFilterWithSameParams: ${entry.key} : ${entry.value}")
 
@@ -236,11 +236,11 @@ class FragmentCompaniesGuide :
         }
     }
 
-    private val map = HashMap<String, Any>()
+    private val map = HashMap<String, Any?>()
 
     private fun handlingShowFilterCallback() {
-        setShowFilter(true)
-        setOnFilterClicked {
+        showFilter = true
+        onFilterClicked = {
             it.navigateToDirection(
                 R.id.action_fragmentCompaniesGuide_to_fragmentCompaniesFilter,
                 bundleOf(
@@ -261,7 +261,7 @@ class FragmentCompaniesGuide :
         }
     }
 
-    private fun loadCompanies(map: HashMap<String, Any>) {
+    private fun loadCompanies(map: HashMap<String, Any?>) {
         // Tied to the view lifecycle, so collection stops when the view is destroyed, even though
         // the fragment lives on.
         viewLifecycleOwner.lifecycleScope.launch {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddComplaintFragment :
-    BaseActivityFragmentVM<FragmentAddComplaintBinding>() {
+    Hilt_AddComplaintFragment<FragmentAddComplaintBinding>() {
 
     override val layoutRes = R.layout.fragment_add_complaint
     override val bindingVariable = 35
@@ -54,9 +54,9 @@ class AddComplaintFragment :
         // Seeds the shared session owner from the radio group so it is already set before the user
         // taps either option.
         AddComplaintSession.owner = complaintOwner
-        binding.includeComplainContinue.btnSearch.setViewText(getString(R.string.contiue))
+        binding.includeComplainContinue.btnSearch.viewText = getString(R.string.contiue)
         val htitle: String = getString(R.string.send_new_complain)
-        setTitle(htitle)
+        title = htitle
         binding.fragmentInstance = this@AddComplaintFragment
         binding.viewModelComplains = complaintsViewModel
         binding.layoutReusableHeader.ivSignOut.visibility = View.GONE
@@ -115,13 +115,12 @@ class AddComplaintFragment :
         binding.includeComplainContinue.btnSearch.setOnClickListener { submit() }
         binding.btnTripNumber.setOnClickListener { loadTrips() }
         binding.etDepartureDate.setOnClickListener {
-            showDatePickerDialog(
-                this@AddComplaintFragment,
+            this@AddComplaintFragment.showDatePickerDialog(
                 binding.etDepartureDate
             ) {
                 // The picker callback is the only place departureDate is set. It stays empty until
                 // a date is picked, and validate() treats empty as missing.
-                departureDate = this
+                departureDate = it
             }
         }
     }
@@ -153,8 +152,7 @@ class AddComplaintFragment :
     ) {
         // An empty result only shows a toast. No sheet opens, so trip keeps its earlier value.
         if (data.isEmpty()) {
-            doToast(
-                this@AddComplaintFragment,
+            this@AddComplaintFragment.doToast(
                 getString(R.string.no_trips_found)
             )
             return
@@ -217,8 +215,7 @@ class AddComplaintFragment :
         when (complaintOwner) {
             ComplaintOwner.Me -> {
                 if (trip == null) {
-                    doToast(
-                        this@AddComplaintFragment,
+                    this@AddComplaintFragment.doToast(
                         getString(
                             R.string.select_trip_number
                         )
@@ -229,8 +226,7 @@ class AddComplaintFragment :
 
             ComplaintOwner.Other -> {
                 if (nationalId.isEmpty()) {
-                    doToast(
-                        this@AddComplaintFragment,
+                    this@AddComplaintFragment.doToast(
                         getString(
                             R.string.enter_national_id
                         ),
@@ -238,8 +234,7 @@ class AddComplaintFragment :
                     return false
                 }
                 if (departureDate.isEmpty()) {
-                    doToast(
-                        this@AddComplaintFragment,
+                    this@AddComplaintFragment.doToast(
                         getString(
                             R.string.enter_trip_date
                         )

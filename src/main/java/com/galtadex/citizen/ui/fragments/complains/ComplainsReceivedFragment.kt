@@ -8,7 +8,7 @@ import com.galtadex.citizen.databinding.FragmentComplainsRecievedBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ComplainsReceivedFragment : BaseActivityFragmentVM<FragmentComplainsRecievedBinding>() {
+class ComplainsReceivedFragment : Hilt_ComplainsReceivedFragment<FragmentComplainsRecievedBinding>() {
 
     override val layoutRes = R.layout.fragment_complains_recieved
     override val bindingVariable = 35
@@ -19,7 +19,7 @@ class ComplainsReceivedFragment : BaseActivityFragmentVM<FragmentComplainsReciev
      */
     override fun initStuff() {
         val htitle: String = getString(R.string.complain_sending)
-        setTitle(htitle)
+        title = htitle
         binding.fragmentInstance = this@ComplainsReceivedFragment
         binding.viewModelComplains = complaintsViewModel
         settingHeaderTitle()

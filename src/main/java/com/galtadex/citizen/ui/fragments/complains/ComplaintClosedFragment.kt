@@ -8,7 +8,7 @@ import com.galtadex.citizen.databinding.FragmentComplainsClosedBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ComplaintClosedFragment : BaseActivityFragmentVM<FragmentComplainsClosedBinding>() {
+class ComplaintClosedFragment : Hilt_ComplaintClosedFragment<FragmentComplainsClosedBinding>() {
 
     override val layoutRes = R.layout.fragment_complains_closed
     override val bindingVariable = 31
@@ -19,7 +19,7 @@ class ComplaintClosedFragment : BaseActivityFragmentVM<FragmentComplainsClosedBi
      */
     override fun initStuff() {
         val htitle: String = getString(R.string.thanks)
-        setTitle(htitle)
+        title = htitle
         binding.fragmentInstance = this@ComplaintClosedFragment
         binding.viewModelBase = complaincloseModel
         settingHeaderTitle()

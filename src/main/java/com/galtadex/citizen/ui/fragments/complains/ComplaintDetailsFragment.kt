@@ -35,7 +35,7 @@ import java.io.InputStream
 
 @AndroidEntryPoint
 class ComplaintDetailsFragment :
-    BaseRecyclerViewFragment<FragmentComplainDetailsBinding>() {
+    Hilt_ComplaintDetailsFragment<FragmentComplainDetailsBinding>() {
     private lateinit var adapterAttachments: AttachmentsAdapter
     private lateinit var photoUploadDialog: BottomSheetDialog
     private var complainItem: ComplaintDetail? = null
@@ -95,7 +95,7 @@ class ComplaintDetailsFragment :
             setViewModelComplains(complaintsViewModel)
 
             commentsAdapter = CommentsAdapter().apply {
-                setOnClickAttachment {
+                onClickAttachment = {
                     showAttachment(it.attachments)
                 }
             }
@@ -117,7 +117,7 @@ class ComplaintDetailsFragment :
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> Manifest.permission.ACCESS_MEDIA_LOCATION
                     else -> Manifest.permission.READ_EXTERNAL_STORAGE
                 }
-                PermissionRequester(requireActivity()).request(permission) {
+                PermissionRequester(requireActivity()).request(arrayOf(permission)) {
                     showPhotoUploadDialog()
                 }
             }
@@ -143,7 +143,7 @@ class ComplaintDetailsFragment :
     private fun setAttachmentsAdapter(binding: FragmentComplainDetailsBinding) {
         adapterAttachments = AttachmentsAdapter().apply {
             binding.layoutUploadAttachments.rvAttachments.setAdapter(this)
-            setOnItemCallback { pos, item ->
+            onItemCallback = { pos, item ->
                 attachments.removeAt(pos)
                 refreshAdapterAttachments(attachments)
             }
@@ -195,13 +195,13 @@ class ComplaintDetailsFragment :
                         Log.e("FragmentSentComplain", "ataStates: ${dataStates.data}")
                         binding.complainGuidItem = dataStates.data
                         complainItem = dataStates.data
-                        commentsAdapter.items = dataStates.data.responses
+                        commentsAdapter.setItems(dataStates.data.responses)
                         print("replaies${dataStates.data.responses}")
 
                         binding.apply {
                             // The close action is offered only while the complaint status is Open.
                             tvCloseComplain.visibility =
-                                if (dataStates.data.statusEnum == ComplaintItem.Status.Open) View.VISIBLE else View.GONE
+                                if (dataStates.data.getStatusEnum() == ComplaintItem.Status.Open) View.VISIBLE else View.GONE
                         }
                     }
                 }
@@ -337,7 +337,7 @@ class ComplaintDetailsFragment :
     }
 
     private fun refreshAdapterAttachments(list: List<AttachmentItem>) {
-        adapterAttachments.items = list
+        adapterAttachments.setItems(list)
     }
 
 

@@ -53,14 +53,14 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<FragmentSentComplainsBinding>
      */
     private val adapter: ComplaintsAdapter by lazy {
         ComplaintsAdapter().apply {
-            setItemClickListener { item ->
+            itemClickListener = { item ->
                 observingFetchedComplainsDataById(item.id.toString())
             }
         }
     }
 
     override fun initStuff() {
-        setTitle(getString(R.string.complains))
+        title = getString(R.string.complains)
         binding.fragmentInstance = this
         binding.viewModelComplains = complaintsViewModel
 

@@ -30,7 +30,7 @@ import java.io.InputStream
 import kotlin.math.min
 
 @AndroidEntryPoint
-class SubmitComplaintFragment : BaseFragment<FragmentSubmitComplainBinding>() {
+class SubmitComplaintFragment : Hilt_SubmitComplaintFragment<FragmentSubmitComplainBinding>() {
     companion object {
         val TAG = SubmitComplaintFragment::class.java.name
     }
@@ -144,9 +144,9 @@ class SubmitComplaintFragment : BaseFragment<FragmentSubmitComplainBinding>() {
         }
         attachments.add(
             AttachmentItem(
-                name = sdFileMainDirectory!!.name,
-                size = "${(sdFileMainDirectory!!.length() / 1024).toString()} KB",
-                uri = sdFileMainDirectory!!
+                fileName = sdFileMainDirectory!!.name,
+                fileLength = "${(sdFileMainDirectory!!.length() / 1024).toString()} KB",
+                file = sdFileMainDirectory!!
             )
         )
         refreshAdapterAttachments(attachments)
@@ -176,7 +176,7 @@ class SubmitComplaintFragment : BaseFragment<FragmentSubmitComplainBinding>() {
             adapterAttachments = this
             // The position indexes the backing list. The whole list is then pushed again, so
             // adapter and list stay in step.
-            adapterAttachments.setOnItemCallback { position, item ->
+            adapterAttachments.onItemCallback = { position, item ->
                 attachments.removeAt(position)
                 refreshAdapterAttachments(attachments)
             }
@@ -194,8 +194,8 @@ class SubmitComplaintFragment : BaseFragment<FragmentSubmitComplainBinding>() {
     
     
     private fun observingComplainsDataFetching() {
-        setListenerForUiState(lifecycleScope.launchWhenCreated {
-        })
+        listenerForUiState = lifecycleScope.launchWhenCreated {
+        }
     }
     
     
@@ -256,7 +256,7 @@ class SubmitComplaintFragment : BaseFragment<FragmentSubmitComplainBinding>() {
                     Manifest.permission.ACCESS_MEDIA_LOCATION else Manifest.permission.READ_EXTERNAL_STORAGE
                 
                 PermissionRequester(requireActivity())
-                    .request(readPermission) {
+                    .request(arrayOf(readPermission)) {
                         showPhotoUploadDialog()
                     }
             }
@@ -302,11 +302,11 @@ class SubmitComplaintFragment : BaseFragment<FragmentSubmitComplainBinding>() {
      */
     private fun submit() {
         val addComplaintRequest = AddComplaintRequest(
-            tripNumber = AddComplaintSession.trip?.id.toString(),
+            tripId = AddComplaintSession.trip?.id.toString(),
             nationalId = AddComplaintSession.nationalId,
-            description = getContent(),
+            content = getContent(),
             attachments = attachments,
-            tripOwner = AddComplaintSession.owner
+            owner = AddComplaintSession.owner
         )
         complaintsViewModel.addComplaint(addComplaintRequest) {
             findNavController().navigate(R.id.action_global_complaintReceived)

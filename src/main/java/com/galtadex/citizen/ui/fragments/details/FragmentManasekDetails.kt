@@ -7,15 +7,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentManasekDetails :
-    BaseFragment<FragmentManasekDetailsBinding>() {
+    Hilt_FragmentManasekDetails<FragmentManasekDetailsBinding>() {
 
-    private val bindingVariable: Int = 31
+    override val bindingVariable: Int = 31
 
-    private val layoutRes: Int = R.layout.fragment_manasek_details
-
-    override fun getBindingVariable(): Int = bindingVariable
-
-    override fun getLayoutRes(): Int = layoutRes
+    override val layoutRes: Int = R.layout.fragment_manasek_details
 
     /**
      * Binds this fragment and baseViewModel to the layout, then sets the header flags. The block's

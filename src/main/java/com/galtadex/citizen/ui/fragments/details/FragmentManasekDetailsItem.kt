@@ -24,15 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class FragmentManasekDetailsItem : BaseFragment<FragmentManasekDetailsItemBinding>() {
+class FragmentManasekDetailsItem : Hilt_FragmentManasekDetailsItem<FragmentManasekDetailsItemBinding>() {
 
-    private val bindingVariable: Int = 31
+    override val bindingVariable: Int = 31
 
-    private val layoutRes: Int = R.layout.fragment_manasek_details_item
-
-    override fun getBindingVariable(): Int = bindingVariable
-
-    override fun getLayoutRes(): Int = layoutRes
+    override val layoutRes: Int = R.layout.fragment_manasek_details_item
 
     override fun initStuff() = binding.run {
 

@@ -29,11 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FragmentAsking :
     Hilt_FragmentAsking<FragmentAskingBinding>() {
-    private val bindingVariable: Int = 38
-    private val layoutRes: Int = R.layout.fragment_asking
-
-    override fun getBindingVariable(): Int = bindingVariable
-    override fun getLayoutRes(): Int = layoutRes
+    override val bindingVariable: Int = 38
+    override val layoutRes: Int = R.layout.fragment_asking
 
     lateinit var adapterFatwas: FatwasRecyclerAdapter
     private var adapterManasek: ManasekRecyclerAdapter? = null
@@ -60,7 +57,7 @@ class FragmentAsking :
         // showBottomSheetWithCallbackType sets its type, arguments and callback on every opening.
         myBottomSheetDialogFragment = MyBottomSheetDialogFragment.newInstance()
         // Clears the open flag on dismiss so the next tap can show the sheet again.
-        myBottomSheetDialogFragment?.setObserveOnDismissSheet {
+        myBottomSheetDialogFragment?.observeOnDismissSheet = {
             myBottomSheetDialogFragment?.isOpened = false
         }
     }
@@ -71,7 +68,7 @@ class FragmentAsking :
 
         binding.apply {
             includeSendAsk.btnSearch.apply {
-                setViewText(getString(R.string.send_fatwa_asking))
+                viewText = getString(R.string.send_fatwa_asking)
                 setOnClickListener {
                     submitTheAsk(binding)
                 }
@@ -99,13 +96,13 @@ class FragmentAsking :
             adapterNotifications = NotificationRecyclerAdapter()
             adapterNotifications.apply {
                 setItems(NotificationItem.generateDummyList())
-                setOnItemCallback { position, notificationItem ->
+                onItemCallback = { position, notificationItem ->
                     doToast(notificationItem.messageBody ?: "")
                 }
             }
             fatwasViewModel.hasNotification.set(true)
             // The notifications adapter is attached only when the notification list is opened.
-            setOnNotificationClicked { recyclerViewNotifications ->
+            onNotificationClicked = { recyclerViewNotifications ->
                 recyclerViewNotifications.adapter = adapterNotifications
             }
 
@@ -250,6 +247,7 @@ class FragmentAsking :
                     fatwasViewModel.isProgressLoading.set(true)
                 }
 
+                else -> {}
             }
         }
     }
@@ -320,7 +318,7 @@ class FragmentAsking :
                     }
 
                 // Set on gender click listener
-                myBottomSheetDialogFragment?.setOnGenderItemClick { genderItem, position ->
+                myBottomSheetDialogFragment?.onGenderItemClick = { genderItem, position ->
                     selectedGenderPos = position ?: 0
                     selectedGenderItem = genderItem
                     binding.tvSelectedGender.apply {
@@ -338,7 +336,7 @@ class FragmentAsking :
                     }
 
                 // Set on subject click listener
-                myBottomSheetDialogFragment?.setOnSubjectItemClick { subjectsObj, position ->
+                myBottomSheetDialogFragment?.onSubjectItemClick = { subjectsObj, position ->
                     selectedSubjectPos = position ?: 0
                     selectedSubjectItem = subjectsObj
                     binding.tvSelectedSubject.apply {

@@ -36,9 +36,9 @@ class FragmentFatwaDetailsItem :
         getThePassedArgs(binding)
         // The adapter is filled with dummy items. A null messageBody toasts an empty string.
         adapterNotifications = NotificationRecyclerAdapter().apply {
-            items = NotificationItem.generateDummyList()
-            setOnItemCallback { _, item ->
-                doToast(this@FragmentFatwaDetailsItem, item.messageBody ?: "")
+            setItems(NotificationItem.generateDummyList())
+            onItemCallback = { _, item ->
+                this@FragmentFatwaDetailsItem.doToast(item.messageBody ?: "")
             }
         }
     }

@@ -41,18 +41,18 @@ class FragmentFatwaInquiry :
 
     private fun accessingBtnFatwaCodeInquiry(binding: FragmentFatwaCodeInquiryBinding) {
         binding.includeInquryCode.apply {
-            btnSearch.setViewText(getString(R.string.inquiry))
+            btnSearch.viewText = getString(R.string.inquiry)
             btnSearch.setOnClickListener {
                 // Blank or whitespace-only input only shows a toast, and no request is sent.
                 if (binding.etEnterCode.text.toString()
                         .trim().isEmpty()
-                ) doToast(btnSearch, "Please, Enter code for inquiring")
+                ) btnSearch.doToast("Please, Enter code for inquiring")
                 else {
                     // The trimmed code is sent as questionId.
                     binding.etEnterCode.text.toString()
                         .trim().takeIf { it.isNotEmpty() }?.let {
                             fatwasViewModel.fetchFatwaDetailsByIdAuthCitizen(
-                                questionId = it
+                                fatwaId = it
                             )
                         }
                 }
@@ -73,14 +73,14 @@ class FragmentFatwaInquiry :
             // The adapter is built up front but attached to the list only when the notification
             // icon is clicked.
             adapterNotifications = NotificationRecyclerAdapter().apply {
-                items = NotificationItem.generateDummyList()
-                setOnItemCallback { _, item ->
-                    doToast(this@FragmentFatwaInquiry, item.messageBody ?: "")
+                setItems(NotificationItem.generateDummyList())
+                onItemCallback = { _, item ->
+                    this@FragmentFatwaInquiry.doToast(item.messageBody ?: "")
                 }
             }
 
             hasNotification.set(true)
-            setOnNotificationClicked { recyclerView ->
+            onNotificationClicked = { recyclerView ->
                 recyclerView.adapter = adapterNotifications
             }
         }
@@ -117,6 +117,7 @@ class FragmentFatwaInquiry :
                 is State.Loading -> {
                     fatwasViewModel.isProgressLoading.set(true)
                 }
+                else -> {}
             }
         }
     }

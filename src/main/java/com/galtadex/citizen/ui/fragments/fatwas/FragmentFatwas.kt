@@ -60,16 +60,16 @@ class FragmentFatwas : Hilt_FragmentFatwas<FragmentFawasBinding>() {
       adapterFatwas = FatwasRecyclerAdapter().apply {
         // Tapping an item only starts the fetch. The collector on uiStateFatwaDetailsByIdGeneral
         // does the navigation.
-        setOnItemCallback { _, manasekItem ->
+        onItemCallback = { _, manasekItem ->
           fatwasViewModel.fetchFatwaDetailsByIdGeneral(manasekItem.id.toString())
         }
       }
       rvFatwas.adapter = adapterFatwas
       // Placeholder rows stay shimmering until the first Success replaces them.
-      adapterFatwas.setShimmerEnabled(true)
+      adapterFatwas.isShimmerEnabled = true
       adapterFatwas.setItemAndNotify(DataTawaf.publishDummyData())
       fatwasViewModel.hasNotification.set(true)
-      setOnNotificationClicked {
+      onNotificationClicked = {
         it.adapter = adapterNotifications
       }
       fatwasViewModel.fetchAllFatwasGeneral()
@@ -86,7 +86,7 @@ class FragmentFatwas : Hilt_FragmentFatwas<FragmentFawasBinding>() {
     //set up the notifications adapter
     adapterNotifications = NotificationRecyclerAdapter().apply {
       setItems(NotificationItem.generateDummyList())
-      setOnItemCallback { _, notificationItem ->
+      onItemCallback = { _, notificationItem ->
         this@FragmentFatwas.doToast(notificationItem.messageBody.orEmpty())
       }
     }
@@ -158,7 +158,7 @@ class FragmentFatwas : Hilt_FragmentFatwas<FragmentFawasBinding>() {
               item?.data?.map {
                 Log.e("FragmentMa", "ataStates: ${it.subject}")
               }
-              adapterFatwas.setShimmerEnabled(false)
+              adapterFatwas.isShimmerEnabled = false
               // Missing data becomes an empty list, which clears the placeholder rows.
               adapterFatwas.setItemAndNotify(item?.data?.toMutableList() ?: arrayListOf())
             }

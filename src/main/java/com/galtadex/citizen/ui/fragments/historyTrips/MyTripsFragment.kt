@@ -21,7 +21,7 @@ import com.galtadex.citizen.ui.fragments.FragmentBookingStatusArgs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyTripsFragment : BaseFragment<FragmentMyTripsHistoryBinding>() {
+class MyTripsFragment : Hilt_MyTripsFragment<FragmentMyTripsHistoryBinding>() {
 
     @LayoutRes
     override val layoutRes: Int = R.layout.fragment_my_trips_history
@@ -57,9 +57,9 @@ class MyTripsFragment : BaseFragment<FragmentMyTripsHistoryBinding>() {
         binding.apply {
             rvMyTripsCurrent.show()
             rvMyTripsLast.hide()
-            adapterLastTripHistoryLast.setShimmerEnabled(true)
+            adapterLastTripHistoryLast.isShimmerEnabled = true
             adapterLastTripHistoryLast.setItemAndNotify(TravelLast.publishDummyData())
-            adapterLastTripHistoryCurrent.setShimmerEnabled(true)
+            adapterLastTripHistoryCurrent.isShimmerEnabled = true
             adapterLastTripHistoryCurrent.setItemAndNotify(TravelCurrent.publishDummyData())
         }
     }
@@ -68,7 +68,7 @@ class MyTripsFragment : BaseFragment<FragmentMyTripsHistoryBinding>() {
         adapterLastTripHistoryLast = MyTripsRecyclerAdapterLast()
         // Both lists open a trip through the same lookup by id. The result arrives in
         // observingOnSearchingBookingStatus.
-        adapterLastTripHistoryLast.setOnItemCallback { _: Int, data: TravelLast ->
+        adapterLastTripHistoryLast.onItemCallback = { _: Int, data: TravelLast ->
             showMoshtahaProgress()
             bookingViewModel.searchViewTripDetailsById(data.id.toString())
         }
@@ -77,7 +77,7 @@ class MyTripsFragment : BaseFragment<FragmentMyTripsHistoryBinding>() {
 
     private fun initAdapterTripsCurrent() {
         adapterLastTripHistoryCurrent = MyTripsRecyclerAdapterCurrent()
-        adapterLastTripHistoryCurrent.setOnItemCallback { _: Int, data: TravelCurrent ->
+        adapterLastTripHistoryCurrent.onItemCallback = { _: Int, data: TravelCurrent ->
             showMoshtahaProgress()
             bookingViewModel.searchViewTripDetailsById(data.id.toString())
         }
@@ -99,7 +99,7 @@ class MyTripsFragment : BaseFragment<FragmentMyTripsHistoryBinding>() {
             when (it) {
                 is State.Success<*> -> {
                     val data = it.data as MyTrips
-                    complaintsViewModel.isProgressLoading().set(false)
+                    complaintsViewModel.isProgressLoading.set(false)
                     (it.data as? MyTrips)?.let { response: MyTrips ->
                         binding.swipeRefresh.isRefreshing = false
 
@@ -115,14 +115,15 @@ class MyTripsFragment : BaseFragment<FragmentMyTripsHistoryBinding>() {
 
                 is State.Loading -> {
                     binding.swipeRefresh.isRefreshing = true
-                    complaintsViewModel.isProgressLoading().set(true)
+                    complaintsViewModel.isProgressLoading.set(true)
                 }
 
                 is State.Error -> {
                     binding.swipeRefresh.isRefreshing = false
-                    complaintsViewModel.isProgressLoading().set(false)
+                    complaintsViewModel.isProgressLoading.set(false)
                     snackTopErrorView(it.error.errorMessage)
                 }
+                else -> {}
             }
         }
     }
@@ -151,7 +152,7 @@ class MyTripsFragment : BaseFragment<FragmentMyTripsHistoryBinding>() {
                 viewNoTripsFound.hide()
                 rvMyTripsLast.hide()
                 rvMyTripsCurrent.show()
-                adapterLastTripHistoryCurrent.setShimmerEnabled(false)
+                adapterLastTripHistoryCurrent.isShimmerEnabled = false
                 adapterLastTripHistoryCurrent.setItemAndNotify(tripsCurrent)
             }
         }
@@ -175,7 +176,7 @@ class MyTripsFragment : BaseFragment<FragmentMyTripsHistoryBinding>() {
                 viewNoTripsFound.hide()
                 rvMyTripsLast.show()
                 rvMyTripsCurrent.hide()
-                adapterLastTripHistoryLast.setShimmerEnabled(false)
+                adapterLastTripHistoryLast.isShimmerEnabled = false
                 adapterLastTripHistoryLast.setItemAndNotify(tripsLast)
             }
         }
@@ -186,10 +187,10 @@ class MyTripsFragment : BaseFragment<FragmentMyTripsHistoryBinding>() {
             when (it) {
                 is State.Success<*> -> {
                     dismissMoshtahaProgressss()
-                    bookingViewModel.isProgressLoading().set(false)
+                    bookingViewModel.isProgressLoading.set(false)
                     // Trip details go through the static setter and must be set before navigating.
                     // The bundle carries only the flag that marks this as a trip-details visit.
-                    FragmentBookingStatusArgs.setInquerModel((it.data as InquiryModel))
+                    FragmentBookingStatusArgs.inquerModel = (it.data as InquiryModel)
                     view?.navigateToDirection(
                         R.id.action_fragmentMyTripsHistory_to_fragmentBookingStatus,
                         bundleOf(ARG_KEY_TRIP_DETAILS_ to true)
@@ -197,13 +198,13 @@ class MyTripsFragment : BaseFragment<FragmentMyTripsHistoryBinding>() {
                 }
 
                 is State.Loading -> {
-                    bookingViewModel.isProgressLoading().set(true)
+                    bookingViewModel.isProgressLoading.set(true)
                 }
 
                 is State.Error -> {
                     val msg = it.message + " " + it.error.errors
                     dismissMoshtahaProgressss()
-                    bookingViewModel.isProgressLoading().set(false)
+                    bookingViewModel.isProgressLoading.set(false)
                     // The joined text is exactly one space only when both the message and the
                     // errors render as empty strings. In that case a generic network error is
                     // shown instead.
@@ -212,6 +213,7 @@ class MyTripsFragment : BaseFragment<FragmentMyTripsHistoryBinding>() {
                     else
                         snackTopErrorView(msg)
                 }
+                else -> {}
             }
         }
     }

@@ -28,7 +28,7 @@ import com.galtadex.citizen.ui.fragments.sync.WatchFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentHome : ProjectBaseFragment<FragmentHomeBinding>() {
+class FragmentHome : Hilt_FragmentHome<FragmentHomeBinding>() {
     override val bindingVariable = 31
     /**
      * Evaluated once, when the fragment is constructed, from the "umrahPortalPref" file, so a
@@ -116,7 +116,7 @@ class FragmentHome : ProjectBaseFragment<FragmentHomeBinding>() {
         }
         // Does nothing when the dialog returns false. On confirm, the session is cleared before
         // moving to login, and sign-out is hidden afterwards.
-        setOnExitDialogButtonClicked {
+        onExitDialogButtonClicked = {
             if (it) {
                 (TokenUtils(sharedPref)).logout()
                 dismissMoshtahaProgressss()
@@ -127,7 +127,7 @@ class FragmentHome : ProjectBaseFragment<FragmentHomeBinding>() {
     }
 
     private fun handlingHeaderCallbacks() {
-        setOnNotificationClicked {
+        onNotificationClicked = {
             doToast("On Notification clicked")
         }
     }

@@ -252,7 +252,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginBinding>() {
                     savingApiToken(data)
                     startSessionCountDown()
                     if (data.withoutSupervisorPhone) {
-                        userSessionHelper.setUpdateSupervisorPhone(true)
+                        userSessionHelper.updateSupervisorPhone = true
                         view?.navigateToDirection(R.id.action_fragmentLogin_to_fragmentsupeervisor)
 
                     } else {
@@ -382,6 +382,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginBinding>() {
                     binding.includePhone.etEnterStuff.isEnabled = false
                     binding.includePassword.etEnterStuff.isEnabled = false
                 }
+                else -> {}
             }
         }
 
@@ -420,11 +421,11 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginBinding>() {
 
     private fun accessBtnLogin(binding: FragmentLoginBinding) {
         // The guest button goes straight to home and writes no token.
-        binding.includeAsGuest.btnSearch.setViewText("متابعة كـزائر")
+        binding.includeAsGuest.btnSearch.viewText = "متابعة كـزائر"
         binding.includeAsGuest.btnSearch.setOnClickListener {
             view?.navigateToDirection(R.id.action_fragmentLogin_to_fragmentHome)
         }
-        binding.includeLogin.btnSearch.setViewText(getString(R.string.login))
+        binding.includeLogin.btnSearch.viewText = getString(R.string.login)
         binding.includeLogin.btnSearch.setLoginBtnDimmed(true)
         // Sends a login only when validateLoginForm returns false, because that method returns
         // true when it found an error. The phone field is then known to be non-empty, so the

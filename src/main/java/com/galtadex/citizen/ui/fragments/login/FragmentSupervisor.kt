@@ -27,7 +27,7 @@ class FragmentSupervisor() : Hilt_FragmentSupervisor<FragmentSupervisorBinding>(
     observingSuperVisorData()
     binding.setFragInstance(this@FragmentSupervisor)
     binding.setViewModelBase(updatePhoneViewModel)
-    binding.includeSaveSaPhone.btnSearch.setViewText("اضافة الرقم")
+    binding.includeSaveSaPhone.btnSearch.viewText = "اضافة الرقم"
     binding.includeSaveSaPhone.btnSearch.setOnClickListener {
       // The field text is sent as typed. An empty field is passed on as an empty string.
       val phone: String = binding.etPhoneSaudi.text.toString()
@@ -43,7 +43,7 @@ class FragmentSupervisor() : Hilt_FragmentSupervisor<FragmentSupervisorBinding>(
         val data = state.data
         if (data is UpdatePhoneSaudi) {
           // Clears the supervisor-phone session flag before navigating home.
-          userSessionHelper.setUpdateSupervisorPhone(false)
+          userSessionHelper.updateSupervisorPhone = false
           // A global action is used, so this works from any back stack position.
           findNavController().navigate(R.id.action_global_fragmentHome)
         }

@@ -49,7 +49,7 @@ class FragmentManasek : Hilt_FragmentManasek<FragmentManasekBinding>() {
         adapterManasek = ManasekRecyclerAdapter().apply {
             // The tap only asks for the details by id as a string. Navigation is driven by the
             // details collector, not here.
-            setOnItemCallback { index, itemData ->
+            onItemCallback = { index, itemData ->
                 iftaaRitualsViewModel.fetchAllRitualDetailsById(
                     itemData.id.toString()
                 )
@@ -60,7 +60,7 @@ class FragmentManasek : Hilt_FragmentManasek<FragmentManasekBinding>() {
             }
             // Dummy rows are shown with shimmer until the real list arrives. The Success branch
             // turns shimmer off and replaces them.
-            it.shimmerEnabled = true
+            it.isShimmerEnabled = true
             it.setItemAndNotify(Data.publishDummyList())
         }
     }
@@ -72,11 +72,11 @@ class FragmentManasek : Hilt_FragmentManasek<FragmentManasekBinding>() {
            this . hasTitle.set(true)
             this . showHideHeaderCircle.set(false)
             setHeaderTitle(HeaderTitle().apply {
-            setTitle(getString(R.string.el_manasek))
+            title = getString(R.string.el_manasek)
         })
 
               this. hasNotification.set(true)
-        setOnNotificationClicked {
+        onNotificationClicked = {
             it.adapter = adapterNotifications
 
         }
@@ -132,7 +132,7 @@ class FragmentManasek : Hilt_FragmentManasek<FragmentManasekBinding>() {
                             }
                             // Shimmer is switched off before the rows are swapped. A null or
                             // unexpected payload replaces the dummy rows with an empty list.
-                            adapterManasek.shimmerEnabled = false
+                            adapterManasek.isShimmerEnabled = false
                             adapterManasek.setItemAndNotify(item?.data?.toMutableList() ?: ArrayList())
                         }
                     }

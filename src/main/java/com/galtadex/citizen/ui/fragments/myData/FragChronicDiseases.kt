@@ -33,7 +33,7 @@ class FragChronicDiseases : Hilt_FragChronicDiseases<FragChronicDiesessBinding>(
         observingChronicData()
         adapterChronic = ChronicAdapter().apply {
             // Any item action reloads the list
-            setOnItemCallback { _, _ ->
+            onItemCallback = { _, _ ->
                 chronicViewModel.fetchAllChronic()
             }
         }
@@ -61,6 +61,7 @@ class FragChronicDiseases : Hilt_FragChronicDiseases<FragChronicDiesessBinding>(
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

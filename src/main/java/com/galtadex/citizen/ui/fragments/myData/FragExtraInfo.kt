@@ -54,6 +54,7 @@ class FragExtraInfo : Hilt_FragExtraInfo<FragExtraInfoBinding>() {
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -28,7 +28,7 @@ class FragMedicines : Hilt_FragMedicines<FragMedicineBinding>() {
             adapterMedicine = MedicineAdapter()
             // Any item action reloads the full list, so the rows always reflect the latest server
             // data rather than a local edit.
-            adapterMedicine.setOnItemCallback { _, _ ->
+            adapterMedicine.onItemCallback = { _, _ ->
                 medicineViewModel.fetchAllMedicine()
             }
             rvMedicineDose.adapter = adapterMedicine

@@ -22,13 +22,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentPersonalData :
-    HiltBaseFragment<FragPersonalDataBinding>() {
-    override fun getLayoutRes() = R.layout.frag_personal_data
+    Hilt_FragmentPersonalData<FragPersonalDataBinding>() {
+    override val layoutRes = R.layout.frag_personal_data
 
     // generated data binding variable id
-    override fun getBindingVariable() = 31
-
-    private val personalDataModel: ViewModelPersonalData by viewModels()
+    override val bindingVariable = 31
 
 
     /**

@@ -10,12 +10,11 @@ import com.galtadex.citizen.data.HeaderTitle
 import com.galtadex.citizen.data.TilManageData
 import com.galtadex.citizen.databinding.FragmentMyProfileBinding
 import com.galtadex.citizen.domain.State
-import com.galtadex.citizen.ui.base.BaseFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentProfile : BaseFragment<FragmentMyProfileBinding>() {
+class FragmentProfile : Hilt_FragmentProfile<FragmentMyProfileBinding>() {
     private lateinit var etManagerOldPassword: TilManageData
     private lateinit var etManagerNewPassword: TilManageData
     private lateinit var etManagerConfPassword: TilManageData
@@ -44,8 +43,8 @@ class FragmentProfile : BaseFragment<FragmentMyProfileBinding>() {
 
             handlingTopReusableHeaderView()
             includeSubmitPassword.btnSearch.apply {
-                setViewText(getString(R.string.password_submit_changes))
-                setTextSize(17f)
+                viewText = getString(R.string.password_submit_changes)
+                textSize = 17f
                 setOnClickListener {
                     // Validation checks the raw field text, while the values sent below are
                     // trimmed first.
@@ -83,18 +82,18 @@ class FragmentProfile : BaseFragment<FragmentMyProfileBinding>() {
     private fun FragmentMyProfileBinding.accessingInputEtManagers() {
         etManagerOldPassword =
             TilManageData().apply {
-                setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD)
-                setShowEye(true)
+                inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                showEye = true
             }
         etManagerNewPassword =
             TilManageData().apply {
-                setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD)
-                setShowEye(true)
+                inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                showEye = true
             }
         etManagerConfPassword =
             TilManageData().apply {
-                setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD)
-                setShowEye(true)
+                inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                showEye = true
             }
 
         includeOldPassword.etManager = etManagerOldPassword
@@ -121,6 +120,7 @@ class FragmentProfile : BaseFragment<FragmentMyProfileBinding>() {
                     snackTopErrorView(state.error.errorMessage)
                     viewModelUser.isProgressLoading.set(false)
                 }
+                else -> {}
             }
         }
     }
@@ -148,6 +148,7 @@ class FragmentProfile : BaseFragment<FragmentMyProfileBinding>() {
                 }
                 is State.Loading -> {
                 }
+                else -> {}
             }
         }
     }

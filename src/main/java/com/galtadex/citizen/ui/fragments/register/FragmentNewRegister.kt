@@ -25,7 +25,7 @@ import com.galtadex.citizen.ui.sheets.TypeBottomSheetDlgFrag
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentNewRegister : BaseFragment<FratmentNewRegisterBinding>() {
+class FragmentNewRegister : Hilt_FragmentNewRegister<FratmentNewRegisterBinding>() {
     override val bindingVariable: Int = 31
     override val layoutRes: Int = R.layout.fratment_new_register
     private var listRegNationalities: Set<NationalityRegItem> = NationalityRegItem.populateList()
@@ -259,6 +259,7 @@ class FragmentNewRegister : BaseFragment<FratmentNewRegisterBinding>() {
                     viewModelUser.isProgressLoading.set(true)
 
                 }
+                else -> {}
             }
         }
     }
@@ -282,12 +283,13 @@ class FragmentNewRegister : BaseFragment<FratmentNewRegisterBinding>() {
                 }
                 is State.Loading -> {
                 }
+                else -> {}
             }
         }
     }
 
     private fun accessBtnRegister(binding: FratmentNewRegisterBinding) {
-        binding.includeRegister.btnSearch.setViewText(getString(R.string.register))
+        binding.includeRegister.btnSearch.viewText = getString(R.string.register)
         binding.includeRegister.btnSearch.setOnClickListener {
             // validateRegisterForm returns true when a check fails, so this branch, and the
             // register call inside it, runs only for a valid form.
@@ -326,7 +328,7 @@ class FragmentNewRegister : BaseFragment<FratmentNewRegisterBinding>() {
      * The same map is reused across submissions; each click overwrites the keys it sets, and other
      * keys are left as they were.
      */
-    val map: HashMap<String, Any> = HashMap()
+    val map: HashMap<String, Any?> = HashMap()
 
     private fun showError(et: EditText, error: String) {
 

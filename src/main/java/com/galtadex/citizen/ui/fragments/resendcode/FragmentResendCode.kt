@@ -28,7 +28,7 @@ import com.galtadex.citizen.domain.State
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
+class FragmentResendCode : Hilt_FragmentResendCode<FragmentResendCodeBinding>() {
     private var titleHeader: HeaderTitle = HeaderTitle()
     override val bindingVariable: Int = 38
     override val layoutRes: Int = R.layout.fragment_resend_code
@@ -41,7 +41,7 @@ class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
         // still apply.
         if (arguments != null) {
             if (requireArguments().containsKey("ARG_KEY_FROM_FORGOT_PASS")) {
-                val reqBodyPhone: MutableMap<String, Any> = HashMap()
+                val reqBodyPhone: HashMap<String, Any?> = HashMap()
                 // The country prefix "+2" is added in front of the stored number. "01012345678"
                 // becomes "+201012345678".
                 val phoneWithCountryCode = "+2$passedPhoneNumber"
@@ -55,7 +55,7 @@ class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
         binding.tvResend.setTextColor(drawableDisabled)
         // The link stays unclickable until onFinish re-enables it.
         binding.tvResend.isClickable = false
-        binding.includeActivate.btnSearch.setViewText(getString(R.string.confirm))
+        binding.includeActivate.btnSearch.viewText = getString(R.string.confirm)
         binding.tvTime.show()
         // The timer runs 150,000 ms, which is 2 min 30 s, and ticks every second. Resend stays
         // disabled until onFinish.
@@ -93,7 +93,7 @@ class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
         viewModelUser.hasBack.set(true)
         viewModelUser.hasSignOut.set(false)
         onExitDialogButtonClicked = {}
-        binding.includeActivate.btnSearch.setViewText(getString(R.string.activate_code))
+        binding.includeActivate.btnSearch.viewText = getString(R.string.activate_code)
         handling4DigitsEditTextStuff()
         binding.includePassword.etManager = TilManageData().apply {
             hint = getString(R.string.enter_new_pass)
@@ -114,7 +114,7 @@ class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
                 doToast("Please, Enter valid code")
                 return@setOnClickListener
             }
-            val reqBodyActivationCode: MutableMap<String, Any> = HashMap()
+            val reqBodyActivationCode: HashMap<String, Any?> = HashMap()
             reqBodyActivationCode["phone"] = "+2${passedPhoneNumber}"
             reqBodyActivationCode["code"] = enteredFullCode
 
@@ -147,16 +147,17 @@ class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
                     if (forResendData != null) {
                         // Progress is turned off only when the payload is ForgetPasswordData.
                         doToast(forResendData.message)
-                        viewModelUser.isProgressLoading().set(false)
+                        viewModelUser.isProgressLoading.set(false)
                     }
                 }
                 is State.Error -> {
                     snackTopErrorView(reUiState.error.errorMessage)
-                    viewModelUser.isProgressLoading().set(false)
+                    viewModelUser.isProgressLoading.set(false)
                 }
                 is State.Loading -> {
-                    viewModelUser.isProgressLoading().set(true)
+                    viewModelUser.isProgressLoading.set(true)
                 }
+                else -> {}
             }
         }
     }
@@ -196,7 +197,7 @@ class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
         viewModelUser.uiStateCodeActivateCode.observe(requireActivity(), { reUiState ->
             when (reUiState) {
                 is State.Success -> {
-                    viewModelUser.isProgressLoading().set(false)
+                    viewModelUser.isProgressLoading.set(false)
                     val forResendData = reUiState.data as? ActivateCodeData
                     if (forResendData != null) {
                         doToast(forResendData.message)
@@ -208,14 +209,15 @@ class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
                 }
                 is State.Error -> {
                     snackTopErrorView(reUiState.error.errorMessage)
-                    viewModelUser.isProgressLoading().set(false)
+                    viewModelUser.isProgressLoading.set(false)
                     // The digits are cleared after a failed activation so the whole code is
                     // entered again.
                     clearAllDigitsCodes(binding) // clear code
                 }
                 is State.Loading -> {
-                    viewModelUser.isProgressLoading().set(true)
+                    viewModelUser.isProgressLoading.set(true)
                 }
+                else -> {}
             }
         })
     }
@@ -236,7 +238,7 @@ class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
         viewModelUser.uiStateCodeResend.observe(requireActivity(), { reUiState ->
             when (reUiState) {
                 is State.Success -> {
-                    viewModelUser.isProgressLoading().set(false)
+                    viewModelUser.isProgressLoading.set(false)
                     val forResendData = reUiState.data as? MessageResponse
                     if (forResendData != null) {
                         doToast(forResendData.message)
@@ -252,11 +254,12 @@ class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
                 is State.Error -> {
                     clearAllDigitsCodes(binding) // clear code
                     snackTopErrorView(reUiState.error.errorMessage)
-                    viewModelUser.isProgressLoading().set(false)
+                    viewModelUser.isProgressLoading.set(false)
                 }
                 is State.Loading -> {
-                    viewModelUser.isProgressLoading().set(true)
+                    viewModelUser.isProgressLoading.set(true)
                 }
+                else -> {}
             }
         })
     }
@@ -265,7 +268,7 @@ class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
         viewModelUser.uiStateForgotPhase2.observe(requireActivity(), { reUiState ->
             when (reUiState) {
                 is State.Success -> {
-                    viewModelUser.isProgressLoading().set(false)
+                    viewModelUser.isProgressLoading.set(false)
                     val forResendData = reUiState.data as? CheckOtpForgotPassData
                     if (forResendData != null) {
                         doToast(forResendData.message)
@@ -290,17 +293,18 @@ class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
                 is State.Error -> {
                     clearAllDigitsCodes(binding) // clear code
                     snackTopErrorView(reUiState.error.errorMessage)
-                    viewModelUser.isProgressLoading().set(false)
+                    viewModelUser.isProgressLoading.set(false)
                 }
                 is State.Loading -> {
-                    viewModelUser.isProgressLoading().set(true)
+                    viewModelUser.isProgressLoading.set(true)
                 }
+                else -> {}
             }
         })
     }
 
     private fun toggle2ActivateSmsCode() {
-        binding.includeActivate.btnSearch.setViewText(getString(R.string.change_password))
+        binding.includeActivate.btnSearch.viewText = getString(R.string.change_password)
         binding.containerPassword.hide()
         binding.layoutDigits.show()
         binding.layoutResendHint.show()
@@ -308,7 +312,7 @@ class FragmentResendCode : BaseFragment<FragmentResendCodeBinding>() {
 
     private fun toggle2PassConfirmation() {
         binding.tvHintUserPhone.text = getString(R.string.str_enter_pass_wnd_confirm_pass)
-        binding.includeActivate.btnSearch.setViewText(getString(R.string.change_password))
+        binding.includeActivate.btnSearch.viewText = getString(R.string.change_password)
         binding.containerPassword.show()
         binding.layoutDigits.hide()
         binding.layoutResendHint.hide()

@@ -53,22 +53,22 @@ object TripSyncDataMapper {
         val livings = input.livings
         return with(input) {
             SyncPackage(
-                packageId = input.id.toString(),
-                fileCode = input.fileCode,
+                id = input.id.toString(),
+                file_code = input.fileCode,
                 type = input.type,
-                transportType = input.transportType,
-                departureDate = input.departureDate,
+                transport_type = input.transportType,
+                departure_date = input.departureDate,
                 name = input.name,
-                companyId = input.companyId.toString(),
+                company_id = input.companyId.toString(),
                 pax = input.pax.toString(),
                 notes = input.notes,
                 stars = input.stars.toString(),
-                transporterCompanyId = input.transporterCompanyId,
-                transporterCompany = input.transporterCompany,
-                endDate = input.returnDate,
-                availableToEdit = input.availableToEdit.toString(),
+                transporter_company_id = input.transporterCompanyId,
+                transporter_company = input.transporterCompany,
+                return_date = input.returnDate,
+                available_to_edit = input.availableToEdit.toString(),
                 seasonEndDate = input.seasonEndDate,
-                seasonId = "0",
+                ministry_can_edit = "0",
                 supervisors = getSupervisors(),
 
                 livings = livings.mapIndexed { index, livingsResponse ->
@@ -89,12 +89,12 @@ object TripSyncDataMapper {
      */
     private fun mapLiving(input: LivingsResponse, index: Int): SyncLiving {
         return SyncLiving(
-            id = "$index",
+            index = "$index",
             city = input.city,
-            hotal = input.hotel,
-            checkIn = input.checkIn,
-            days = input.nights.toString(),
-            attraction = attraction(input)
+            hotel = input.hotel,
+            check_in = input.checkIn,
+            nights = input.nights.toString(),
+            attractions = attraction(input)
         )
     }
 
@@ -112,16 +112,16 @@ object TripSyncDataMapper {
     }
 
     private fun getSupervisors(): SyncSupervisors = SyncSupervisors(
-        cityId = "33", roleId = "453",
-        status = "approved",
+        supervisor_id = "33", supervisor_company_id = "453",
+        request_status = "approved",
         supervisor = getSupervisor(),
         company = Company("شركة النموذج")
     )
 
     private fun getSupervisor(): Supervisor = Supervisor(
-        english_name = "خالد النموذج",
-        passportNumber = "A00000000",
-        nationalId = "00000000000000"
+        name = "خالد النموذج",
+        passport = "A00000000",
+        national_id = "00000000000000"
     )
 
     private fun attraction(input: LivingsResponse): Attraction {

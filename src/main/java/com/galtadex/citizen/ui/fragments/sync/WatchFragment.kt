@@ -30,12 +30,12 @@ class WatchFragment : Hilt_WatchFragment<FragmentSmartWatchConnectionBinding>() 
     lateinit var tinyJsonForSyncing: TripSyncData
 
 
-    override fun getBindingVariable(): Int = 35
+    override val bindingVariable: Int = 35
 
     var permissionUtil: PermissionUtil? = null
 
     override
-    fun getLayoutRes(): Int = R.layout.fragment_smart_watch_connection
+    val layoutRes: Int = R.layout.fragment_smart_watch_connection
 
 
     /**
@@ -43,7 +43,7 @@ class WatchFragment : Hilt_WatchFragment<FragmentSmartWatchConnectionBinding>() 
      * the loading dialog opened before sdk.connect, so it must stay paired with that call.
      */
     private val sdk = AppWatchSDK(
-        { getBinding().btnScan.setShowProgress(false) },
+        { binding.btnScan.showProgress = false },
         {
             dismissLoadingDialogs()
             toast(getString(R.string.connected_successfully), 1)
@@ -57,8 +57,8 @@ class WatchFragment : Hilt_WatchFragment<FragmentSmartWatchConnectionBinding>() 
     )
 
     override fun initStuff() {
-        getBinding().fragmentInstance = this
-        getBinding().viewModelComplains = complaintsViewModel
+        binding.fragmentInstance = this
+        binding.viewModelComplains = complaintsViewModel
         permissionUtil = PermissionUtil()
         // Asks for location permission only when it is missing; 101 is the request code.
         if (!permissionUtil!!.isLocationPermission(requireActivity())) {
@@ -70,7 +70,7 @@ class WatchFragment : Hilt_WatchFragment<FragmentSmartWatchConnectionBinding>() 
         binding.btnSyncData.setOnClickListener { syncWatch() }
 
 
-        tinyJsonForSyncing = WatchFragmentArgs.getSyncData()
+        tinyJsonForSyncing = WatchFragmentArgs.syncData
 
         complaintsViewModel.hasBack.set(true)
         complaintsViewModel.hasNotification.set(true)
@@ -81,10 +81,10 @@ class WatchFragment : Hilt_WatchFragment<FragmentSmartWatchConnectionBinding>() 
 
     private fun setupDevicesRecycler() {
         adapterOtherDevices = AvailableDevicesRecyclerAdapter()
-        getBinding().rvOtherDevices.adapter = adapterOtherDevices
+        binding.rvOtherDevices.adapter = adapterOtherDevices
         // Tapping a connected device disconnects it. Any other tap shows the loading dialog and
         // connects. The index is unused.
-        adapterOtherDevices?.setOnItemCallback { index, deviceItem ->
+        adapterOtherDevices?.onItemCallback = { index, deviceItem ->
             if (AppWatchSDK.isConnected(deviceItem))
                 AppWatchSDK.disconnect()
             else {
@@ -95,13 +95,13 @@ class WatchFragment : Hilt_WatchFragment<FragmentSmartWatchConnectionBinding>() 
     }
 
     private fun setupScanButton() {
-        getBinding().btnScan.setOnClickListener { scan() }
+        binding.btnScan.setOnClickListener { scan() }
     }
 
     private fun syncWatch() {
         // Serializes the sync data fresh on every tap.
         val json =
-            GsonBuilder().setPrettyPrinting().create().toJson(WatchFragmentArgs.getSyncData())
+            GsonBuilder().setPrettyPrinting().create().toJson(WatchFragmentArgs.syncData)
         sdk.sendJson(json)
         // The flag is written as soon as sendJson returns.
         sharedPref.edit {
@@ -117,9 +117,9 @@ class WatchFragment : Hilt_WatchFragment<FragmentSmartWatchConnectionBinding>() 
     }
 
     private fun refreshAdapterOther() {
-        val devices = sdk.getDevices()
+        val devices = sdk.devices
         // Hides the device card while the list is empty.
-        getBinding().card.isVisible = devices.isNotEmpty()
+        binding.card.isVisible = devices.isNotEmpty()
         adapterOtherDevices?.setItems(devices)
 
     }
@@ -168,12 +168,12 @@ class WatchFragment : Hilt_WatchFragment<FragmentSmartWatchConnectionBinding>() 
 
 
     private fun scan() {
-        getBinding().btnScan.setShowProgress(true)
+        binding.btnScan.showProgress = true
         sdk.scan()
     }
 
     private fun stopScan() {
-        getBinding().btnScan.setShowProgress(false)
+        binding.btnScan.showProgress = false
         sdk.stopScan()
     }
 

@@ -244,7 +244,7 @@ abstract class BaseSheetDialogFragment<VDB : ViewDataBinding, VM : BaseViewModel
             )
             // The two second timer starts only after the slide-in animation ends.
             errorView.slideInDown(
-                onAnimEnded = {
+                function = {
                     compositeDisposable.add(
                         lifecycleScope.launchWhenCreated {
                             // Auto-dismiss the error banner after two seconds

@@ -1,0 +1,6 @@
+package com.galtadex.citizen.common.binding
+
+/**
+ * Bound into list_trip_plan_item as the `converter` variable.
+ */
+class TripItineraryUtils

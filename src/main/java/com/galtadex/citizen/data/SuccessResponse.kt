@@ -1,0 +1,5 @@
+package com.galtadex.citizen.data
+
+data class SuccessResponse(
+    val message: String
+)

@@ -1,0 +1,5 @@
+package com.galtadex.citizen.data.circulars
+
+data class CircularDataItem(
+    val data: Item
+)

@@ -1,0 +1,5 @@
+package com.galtadex.citizen.data.circulars
+
+data class CircularListData(
+    val data: List<Data>
+)

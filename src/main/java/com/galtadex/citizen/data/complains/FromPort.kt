@@ -1,0 +1,14 @@
+package com.galtadex.citizen.data.complains
+
+import com.google.gson.annotations.SerializedName
+
+data class FromPort(
+    @SerializedName("id")
+    var id: Int? = null,
+
+    @SerializedName("name")
+    var name: String? = null,
+
+    @SerializedName("code")
+    var code: String? = null
+)

@@ -1,0 +1,5 @@
+package com.galtadex.citizen.data.forgot_pass
+
+data class ForgetPasswordData(
+    val message: String
+)

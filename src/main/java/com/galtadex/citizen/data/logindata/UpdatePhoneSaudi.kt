@@ -1,0 +1,5 @@
+package com.galtadex.citizen.data.logindata
+
+data class UpdatePhoneSaudi(
+    val message: String
+)

@@ -1,0 +1,5 @@
+package com.galtadex.citizen.data.travelData
+
+data class ProfileData(
+    val data: Data
+)

@@ -1,0 +1,58 @@
+package com.galtadex.citizen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galtadex.citizen.R;
+
+/**
+ * Binding for layout_reusable_progress. It has no variables and no views besides the root.
+ */
+public abstract class LayoutReusableProgressBinding extends ViewDataBinding {
+  protected LayoutReusableProgressBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutReusableProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutReusableProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutReusableProgressBinding>inflateInternal(inflater, R.layout.layout_reusable_progress, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutReusableProgressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutReusableProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutReusableProgressBinding>inflateInternal(inflater, R.layout.layout_reusable_progress, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutReusableProgressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutReusableProgressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutReusableProgressBinding)bind(component, view, R.layout.layout_reusable_progress);
+  }
+}

@@ -1,0 +1,13 @@
+package com.galtadex.citizen.ui.custom.rating
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatRatingBar
+
+class CustomRatingBar @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? = null) :
+    AppCompatRatingBar(ctx, attrs) {
+
+    fun setStars1(stars: Float) {
+        rating = stars
+    }
+}
