@@ -59,7 +59,7 @@ public class ApiServer {
     }
 
     private final HttpServer server;
-    private final JsonObject seed;
+    private JsonObject seed;
     private final Map<String, User> users = new LinkedHashMap<>();          // by phone
     private final Map<String, String> tokens = new HashMap<>();             // token -> phone
     private final Map<String, String> pendingOtp = new HashMap<>(), sentOtp = new HashMap<>();
@@ -70,6 +70,17 @@ public class ApiServer {
     private int nextId = 1000;
 
     private ApiServer(int port) throws IOException {
+        reset();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/api/", this::exchange);
+        server.setExecutor(null);
+    }
+
+    /** Drops what the app sent and starts again from the seed. */
+    public synchronized void reset() throws IOException {
+        users.clear(); tokens.clear(); pendingOtp.clear(); sentOtp.clear();
+        complaints.clear(); questions.clear(); tripById.clear(); pilgrimByTrip.clear();
+        nextId = 1000;
         try (InputStreamReader in = new InputStreamReader(ApiServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
             seed = resolveDates(JsonParser.parseReader(in)).getAsJsonObject();
         }
@@ -103,9 +114,6 @@ public class ApiServer {
             }
             complaints.add(c);
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/api/", this::exchange);
-        server.setExecutor(null);
     }
 
     // ---------------------------------------------------------------- API for starting and for tests
@@ -437,7 +445,7 @@ public class ApiServer {
     }
 
     private void sendOtp(String phone) {
-        String otp = String.format("%04d", random.nextInt(10000));
+        String otp = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
         pendingOtp.put(phone, otp);
         sentOtp.put(phone, otp);
         System.out.println("OTP for " + phone + ": " + otp);
@@ -470,7 +478,7 @@ public class ApiServer {
             JsonObject o = new JsonObject();
             o.add("id", t.get("id")); o.add("package_name", t.get("name")); o.add("package_class", t.get("stars"));
             o.add("transport_type", t.get("transport_type")); o.add("type", t.get("type"));
-            o.add("departure_date", t.get("departure_date")); o.add("return_date", t.get("return_date"));
+            o.addProperty("departure_date", str(t, "departure_date") + "T00:00:00.000000Z"); o.add("return_date", t.get("return_date"));
             JsonObject tr = new JsonObject();
             tr.add("id", t.get("transporter_company_id")); tr.add("names", t.get("transporter_company")); tr.addProperty("logo", "");
             o.add("transporter", tr);
@@ -513,7 +521,7 @@ public class ApiServer {
             }
             return wrap(d);
         }
-        throw new ApiError(404, "لا توجد بيانات حجز لهذا الرقم", Map.of("search_text", List.of("لا توجد بيانات حجز لهذا الرقم")));
+        throw new ApiError(422, "لا توجد بيانات حجز لهذا الرقم", Map.of("search_text", List.of("لا توجد بيانات حجز لهذا الرقم")));
     }
 
     private JsonObject pilgrimData(JsonObject pilgrim, JsonObject trip, boolean other) {

@@ -14,6 +14,7 @@ import com.galtadex.citizen.common.utils.TokenUtils
 import com.galtadex.citizen.ui.atctivities.MainActivity
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +47,11 @@ abstract class AppTestBase {
 
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
+
+    @Before
+    fun resetServer() {
+        if (inProcessServer()) server.reset()
+    }
 
     @After
     fun closeActivity() {
