@@ -9,6 +9,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null && [ -f "$FRAMEWORK" ] || { echo "needs: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 mkdir -p "$B/aar" "$B/aar-res" "$B/classes" "$B/generated-sources/r"
 res_args=()
+asset_args=()
 pkgs=()
 while IFS= read -r aar; do
   name=$(echo "${aar#$B/aars/}" | tr '/' '_' | sed 's/\.aar$//')
@@ -35,13 +36,14 @@ while IFS= read -r aar; do
     fi
   fi
   [ -d "$B/aar-res/$name" ] && res_args+=(-S "$B/aar-res/$name")
+  if [ -d "$dir/assets" ]; then asset_args+=(-A "$dir/assets"); fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs+=("$p")
 done < <(find "$B/aars" -name '*.aar' | sort)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -v '^com.galtadex.citizen$' | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages "$extra" \
   -M "$ROOT/src/main/AndroidManifest.xml" -S "$ROOT/src/main/res" "${res_args[@]}" \
-  -I "$FRAMEWORK" -J "$B/generated-sources/r" -F "$B/resources.ap_"
+  "${asset_args[@]}" -I "$FRAMEWORK" -J "$B/generated-sources/r" -F "$B/resources.ap_"
 # core's classes read ColorStateListItem_android_lStar, which API 29's framework lacks: alias it
 grep -rl 'int ColorStateListItem_lStar = ' "$B/generated-sources/r" | xargs -r perl -pi -e \
   's/(public static final int ColorStateListItem_lStar = )(\d+);/$1$2;\n        public static final int ColorStateListItem_android_lStar = $2;/'

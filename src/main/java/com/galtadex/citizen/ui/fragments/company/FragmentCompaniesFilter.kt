@@ -111,6 +111,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
 
                 //handle here passed arguments as Keyword Search Or Online companies Or Certified Companies
                 getPassedDataCertifiedHasBookingOnline()
+                stateFetchingAllAreasByCityId()
 
 
 
@@ -603,6 +604,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
                 if (selectedCity.id != -1) {
                     handlingLayoutSelectRegion()
                     binding.arrowCityCertified.show()
+                    fetchAreasForCityId(selectedCity)
                 }
             }
             // Stored on every callback, even when the list was empty, so the next callback is
