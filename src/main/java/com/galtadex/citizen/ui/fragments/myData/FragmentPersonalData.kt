@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.galtadex.citizen.R
+import com.galtadex.citizen.app.CoreApp
 import com.galtadex.citizen.common.utils.TokenUtils
 import com.galtadex.citizen.data.HeaderTitle
 import com.galtadex.citizen.data.travelData.ProfileData
@@ -59,11 +60,11 @@ class FragmentPersonalData :
     private fun deleteUser() {
         personalDataModel.deleteUser {
 
-          // Runs as the deletion callback: the stored session is logged out, then the activity is
-          // recreated; if activity() is null, nothing is recreated.
+          // Runs as the deletion callback: the stored session is logged out, then the app starts
+          // afresh (a recreated activity would restore this screen).
           TokenUtils(sharedPref).logout()
                 dismissMoshtahaProgressss()
-                activity()?.recreate()
+                CoreApp.openActivityOnUnauthorized()
 
         }
     }
