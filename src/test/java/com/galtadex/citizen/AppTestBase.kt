@@ -133,4 +133,18 @@ abstract class AppTestBase {
         if (root is android.view.ViewGroup) for (i in 0 until root.childCount) out += shownTexts(root.getChildAt(i))
         return out
     }
+
+    /** The shown TextView that reads [text] (or, unless [whole], contains it), or its nearest ancestor that takes clicks. */
+    fun shownView(text: String, root: View = screen()!!.requireView(), whole: Boolean = true): View? {
+        if (root is TextView && root.isShown && (if (whole) root.text.toString() == text else text in root.text))
+            return generateSequence<View>(root) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) shownView(text, root.getChildAt(i), whole)?.let { return it }
+        return null
+    }
+
+    /** Clicks the [shownView] that reads [text] and lets the app settle. */
+    fun click(text: String, root: View = screen()!!.requireView(), whole: Boolean = true) {
+        (shownView(text, root, whole) ?: throw AssertionError("no \"$text\" shown")).performClick()
+        settle()
+    }
 }

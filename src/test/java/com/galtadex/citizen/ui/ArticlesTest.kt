@@ -3,8 +3,6 @@ package com.galtadex.citizen.ui
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.galtadex.citizen.AppTestBase
@@ -22,10 +20,6 @@ class ArticlesTest : AppTestBase() {
 
     private fun titles() = (view(R.id.rv_articles) as RecyclerView).children.map { shownTexts(it).firstOrNull() }.toList()
 
-    private fun withText(root: View, label: String): View? =
-        if (root is TextView && root.text.toString() == label) root
-        else (root as? ViewGroup)?.children?.firstNotNullOfOrNull { withText(it, label) }
-
     private fun filter(title: String) {
         click(R.id.iv_filter)
         waitForScreen(FragmentCompaniesFilter::class.java)
@@ -36,7 +30,7 @@ class ArticlesTest : AppTestBase() {
     fun tabsDetailsAndFilterByTitleAndDate() {
         launchLoggedIn("01012345678", "12345678")
         waitForScreen(FragmentHome::class.java)
-        (withText(screen()!!.requireView(), "المقالات والأخبار")!!.parent as View).performClick()
+        click("المقالات والأخبار")
         waitForScreen(FragmentArticlesAndNews::class.java)
         settle { titles().first() == "ضوابط تنظيم رحلات العمرة للموسم الجديد" && (view(R.id.rv_articles) as RecyclerView).adapter!!.itemCount == 3 }
         click(R.id.ll_eftaa)

@@ -8,8 +8,6 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galtadex.citizen.AppTestBase
@@ -144,7 +142,7 @@ class ComplaintsTest : AppTestBase() {
     private fun openComplaints() {
         launchLoggedIn("01012345678", "12345678")
         waitForScreen(FragmentHome::class.java)
-        shownView(screen()!!.requireView(), context.getString(R.string.complains))!!.performClick()
+        click(context.getString(R.string.complains))
         waitForScreen(ComplaintsFragment::class.java)
     }
 
@@ -154,18 +152,11 @@ class ComplaintsTest : AppTestBase() {
         waitForScreen(AddComplaintFragment::class.java)
     }
 
-    private fun shownView(root: View, text: String): View? {
-        if (root is TextView && root.isShown && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) shownView(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     private fun pickInSheet(text: String) {
         settle { activity.supportFragmentManager.fragments.any { it is ListSheet<*> && it.view != null } }
         val sheet = activity.supportFragmentManager.fragments.first { it is ListSheet<*> }
-        settle { shownView(sheet.requireView(), text) != null }
-        (shownView(sheet.requireView(), text)!!.parent as View).performClick()
-        settle()
+        settle { shownView(text, sheet.requireView()) != null }
+        click(text, sheet.requireView())
     }
 
     /** Picks one attachment option and answers the camera or gallery; returns the file's name and size. */

@@ -31,7 +31,8 @@ class FatwasTest : AppTestBase() {
     fun listOpensTheDetailsOfAFatwa() {
         launchLoggedIn(phone, password)
         openFatwas()
-        rowShowing(R.id.rv_fatwas, "تكرار العمرة").findViewById<View>(R.id.tv_desc).performClick()
+        settle { shownView("تكرار العمرة", view(R.id.rv_fatwas), whole = false) != null }
+        click("تكرار العمرة", view(R.id.rv_fatwas), whole = false)
         waitForScreen(FragmentFatwaDetailsItem::class.java)
         assertEquals(context.getString(R.string.fatwa_code) + " 100001", text(R.id.tv_main_title))
         assertEquals("ما حكم تكرار العمرة في السفرة الواحدة؟", text(R.id.tv_question).trim())
@@ -118,7 +119,7 @@ class FatwasTest : AppTestBase() {
 
     private fun openFatwas() {
         waitForScreen(FragmentHome::class.java)
-        shownView { it is TextView && it.text.toString() == "الفتاوى" }.performClick()
+        click("الفتاوى")
         waitForScreen(FragmentFatwas::class.java)
     }
 
@@ -135,18 +136,6 @@ class FatwasTest : AppTestBase() {
     private fun send(includeId: Int) {
         view(includeId).findViewById<View>(R.id.btn_search).performClick()
         settle()
-    }
-
-    private fun shownView(root: View = screen()!!.requireView(), match: (View) -> Boolean): View {
-        if (root.isShown && match(root)) return root
-        if (root is android.view.ViewGroup) for (child in root.children) runCatching { return shownView(child, match) }
-        throw AssertionError("no such view shown")
-    }
-
-    private fun rowShowing(listId: Int, part: String): View {
-        var row: View? = null
-        settle { row = (view(listId) as RecyclerView).children.firstOrNull { r -> shownTexts(r).any { part in it } }; row != null }
-        return row!!
     }
 
     /** Opens the bottom sheet from [opener] and taps [choice]; the sheet lists what has loaded when it opens. */

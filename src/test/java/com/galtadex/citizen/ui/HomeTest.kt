@@ -3,10 +3,8 @@ package com.galtadex.citizen.ui
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.galtadex.citizen.AppTestBase
 import com.galtadex.citizen.R
@@ -32,18 +30,6 @@ class HomeTest : AppTestBase() {
         System.setProperty("live.url", "http://127.0.0.1/live/haram")
     }
 
-    /** Taps the tile that shows [label], as a finger on the label would. */
-    private fun tap(label: String) {
-        fun find(v: View): View? =
-            if (v is TextView && v.isShown && v.text.toString() == label) v
-            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else null
-        var target = find(screen()!!.requireView()) ?: throw AssertionError("no tile $label")
-        while (!target.hasOnClickListeners()) target = target.parent as View
-        target.performClick()
-        settle()
-    }
-
     private fun str(id: Int) = context.getString(id)
 
     @Test
@@ -65,7 +51,7 @@ class HomeTest : AppTestBase() {
             "البث المباشر من الحرم" to FragmentHaramLive::class.java,
         )
         for ((label, screenClass) in tiles) {
-            tap(label)
+            click(label)
             waitForScreen(screenClass)
             if (screenClass == FragmentHaramLive::class.java)
                 assertEquals("http://127.0.0.1/live/haram", shadowOf(view(R.id.webviewlive) as WebView).lastLoadedUrl)
@@ -79,10 +65,10 @@ class HomeTest : AppTestBase() {
         launch()
         idleFor(2000)
         waitForScreen(FragmentLogin::class.java)
-        tap("متابعة كـزائر")
+        click("متابعة كـزائر")
         waitForScreen(FragmentHome::class.java)
 
-        tap(str(R.string.my_trips))
+        click(str(R.string.my_trips))
         val login = waitForScreen(FragmentLogin::class.java)
         assertTrue(login.requireArguments().getBoolean(FragmentHome.ARG_KEY_WANNA_LOGON_TRIPS))
         view(R.id.include_phone).findViewById<EditText>(R.id.et_enter_stuff)!!.setText("01012345678")
@@ -96,7 +82,7 @@ class HomeTest : AppTestBase() {
         launchLoggedIn("01012345678", "12345678")
         waitForScreen(FragmentHome::class.java)
         shadowOf(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
-        tap(str(R.string.my_trips))
+        click(str(R.string.my_trips))
         assertEquals(str(R.string.network_connection_error), lastToast())
         assertTrue(screen() is FragmentHome)
     }

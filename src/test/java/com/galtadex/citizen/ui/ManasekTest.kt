@@ -1,8 +1,5 @@
 package com.galtadex.citizen.ui
 
-import android.view.View
-import androidx.core.view.children
-import androidx.recyclerview.widget.RecyclerView
 import com.galtadex.citizen.AppTestBase
 import com.galtadex.citizen.R
 import com.galtadex.citizen.ui.fragments.details.FragmentManasekDetailsItem
@@ -19,9 +16,8 @@ class ManasekTest : AppTestBase() {
         waitForScreen(FragmentHome::class.java)
         click(R.id.view_manasek)
         waitForScreen(FragmentManasek::class.java)
-        var row: View? = null
-        settle { row = (view(R.id.rv_manasek) as RecyclerView).children.firstOrNull { "الطواف" in shownTexts(it) }; row != null }
-        row!!.performClick()
+        settle { shownView("الطواف", view(R.id.rv_manasek)) != null }
+        click("الطواف", view(R.id.rv_manasek))
         waitForScreen(FragmentManasekDetailsItem::class.java)
         assertEquals("الطواف", text(R.id.tv_title))
         assertEquals("الطواف سبعة أشواط حول الكعبة تبدأ من الحجر الأسود.", text(R.id.tv_contents).trim())

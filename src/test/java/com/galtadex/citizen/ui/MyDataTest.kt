@@ -3,8 +3,6 @@ package com.galtadex.citizen.ui
 import android.app.Application
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galtadex.citizen.AppTestBase
 import com.galtadex.citizen.R
@@ -32,11 +30,7 @@ class MyDataTest : AppTestBase() {
     private fun openMyData() {
         launchLoggedIn("01012345678", "12345678")
         waitForScreen(FragmentHome::class.java)
-        fun find(v: View): View? =
-            if (v is TextView && v.text.toString() == context.getString(R.string.mydataword)) v
-            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else null
-        find(screen()!!.requireView())!!.performClick()
+        click(context.getString(R.string.mydataword))
         waitForScreen(FragHomeMyData::class.java)
     }
 

@@ -24,19 +24,12 @@ class TripsTest : AppTestBase() {
 
     private fun string(id: Int) = context.getString(id)
 
-    /** Clicks the shown view that reads [text] (the home tiles have no ids). */
-    private fun clickText(text: String, root: View = screen()!!.requireView()): Boolean {
-        if (root is TextView && root.isShown && root.text.toString() == text) { root.performClick(); settle(); return true }
-        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) if (clickText(text, root.getChildAt(i))) return true
-        return false
-    }
-
     private fun rows(id: Int) = view(id) as RecyclerView
 
     private fun openMyTrips(phone: String = "01012345678") {
         launchLoggedIn(phone, "12345678")
         waitForScreen(FragmentHome::class.java)
-        assertTrue(clickText(string(R.string.my_trips)))
+        click(string(R.string.my_trips))
         waitForScreen(MyTripsFragment::class.java)
         settle { !(view(R.id.swipe_refresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout).isRefreshing }
     }

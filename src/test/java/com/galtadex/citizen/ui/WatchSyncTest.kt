@@ -33,7 +33,7 @@ class WatchSyncTest : AppTestBase() {
 
         launchLoggedIn("01012345678", "12345678")
         waitForScreen(FragmentHome::class.java)
-        shownTextView(context.getString(R.string.my_trips)).performClick()
+        click(context.getString(R.string.my_trips))
         waitForScreen(MyTripsFragment::class.java)
         settle { (view(R.id.rv_my_trips_current) as RecyclerView).adapter!!.itemCount == 1 && !(view(R.id.swipe_refresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout).isRefreshing }
         firstRow(R.id.rv_my_trips_current).performClick()
@@ -53,14 +53,5 @@ class WatchSyncTest : AppTestBase() {
         assertEquals("UM-2024-501", sent["package"].asJsonObject["file_code"].asString)
         assertEquals(5, sent["segments"].asJsonArray.size())
         assertTrue(sent.toString().contains("جبل النور"))
-    }
-
-    private fun shownTextView(text: String, root: View = screen()!!.requireView()): View {
-        fun find(v: View): View? {
-            if (v is TextView && v.isShown && v.text.toString() == text) return v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(root) ?: throw AssertionError("no \"$text\" shown")
     }
 }
