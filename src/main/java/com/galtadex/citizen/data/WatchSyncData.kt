@@ -24,7 +24,7 @@ data class WatchSyncData(
     /**
      * Reads the fields in exactly the order writeToParcel writes them, and program_level is the
      * only int. Each !! throws if a string slot holds null. The package is read straight through
-     * Package.CREATOR to match its inline write, so it must stay last on both sides.
+     * Package's creator to match its inline write, so it must stay last on both sides.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,

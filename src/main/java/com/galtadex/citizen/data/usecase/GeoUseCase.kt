@@ -22,7 +22,7 @@ class GeoUseCase @Inject constructor(
     }
 
     /**
-     * countryId is passed on as given, null included; the result maps the same way as in
+     * countryId is passed on as given (a null one throws); the result maps the same way as in
      * fetchingAllCountries.
      */
     suspend fun fetchingAllCities(countryId: String?): ApiResponse<CityItem> {

@@ -9,7 +9,8 @@ internal class ActivateCodeSuccess(
     private val response: ApiResponse<ActivateCodeData>,
 ) {
     fun post() {
-        // Posts response.data unchecked; deciding between success and error is the caller's job.
+        // Posts response.data (it throws when null); deciding between success and error is the
+        // caller's job.
         viewModel._uiStateCodeActivate.postValue(State.Success(response.data!!))
     }
 }

@@ -9,8 +9,8 @@ internal class ForgotPassPhase1Success(
     private val response: ApiResponse<ForgetPasswordData>,
 ) {
     fun post() {
-        // Posts response.data as is; errorResponse is never read here, so the caller picks this
-        // path.
+        // Posts response.data (it throws when null); errorResponse is never read here, so the
+        // caller picks this path.
         viewModel._uiStateForgotPhase1.postValue(State.Success(response.data!!))
     }
 }

@@ -9,8 +9,8 @@ internal class ForgotPassPhase2Success(
     private val response: ApiResponse<CheckOtpForgotPassData>,
 ) {
     fun post() {
-        // Posts response.data as is; errorResponse is never read here, so the caller picks this
-        // path.
+        // Posts response.data (it throws when null); errorResponse is never read here, so the
+        // caller picks this path.
         viewModel._uiStateForgotPhase2.postValue(State.Success(response.data!!))
     }
 }

@@ -9,8 +9,8 @@ internal class ForgotPassPhase3Success(
     private val response: ApiResponse<ResetForgotPassData>,
 ) {
     fun post() {
-        // Posts response.data as is; errorResponse is never read here, so the caller picks this
-        // path.
+        // Posts response.data (it throws when null); errorResponse is never read here, so the
+        // caller picks this path.
         viewModel._uiStateForgotPhase3.postValue(State.Success(response.data!!))
     }
 }

@@ -40,7 +40,7 @@ class BookingUseCase @Inject constructor(
     }
 
     /**
-     * The id goes to the repository unchecked, null included.
+     * The id goes to the repository unchecked; a null one throws.
      */
     suspend fun fetchTinyJsonDataForSyncing(passportNationalId: String?): ApiResponse<BaseJsonFromAsync> {
 

@@ -19,7 +19,7 @@ class CircularUseCase @Inject constructor(
 ) : AuthUseCase(repository) {
 
     /**
-     * The filter map, null included, is passed to the repository as given; no key is added or
+     * The filter map is passed to the repository as given (a null map throws); no key is added or
      * checked here.
      */
     suspend fun listAllCirculars(hmFilterPaParams: HashMap<String, Any?>?): ApiResponse<CircularListData> {

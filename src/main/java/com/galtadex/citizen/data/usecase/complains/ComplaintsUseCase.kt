@@ -62,8 +62,8 @@ class ComplaintsUseCase @Inject constructor(
     }
 
     /**
-     * This overload of allTrips forwards identifier and departureDate to the repository; both may
-     * be null and are passed as given.
+     * This overload of allTrips forwards identifier and departureDate to the repository; a null one
+     * throws.
      */
     suspend fun allTrips(
         identifier: String?,
@@ -84,7 +84,7 @@ class ComplaintsUseCase @Inject constructor(
 
     /**
      * closeComplaint, addComplaint and addComplaintComment accept nullable arguments and forward
-     * them to the repository without any check here.
+     * them to the repository; a null one throws.
      */
     suspend fun closeComplaint(complaintId: String?): ApiResponse<SuccessResponse> {
         val response = repository.closeComplaint(complaintId!!)

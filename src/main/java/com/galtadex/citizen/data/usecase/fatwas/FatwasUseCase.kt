@@ -40,7 +40,7 @@ class FatwasUseCase @Inject constructor(private val repository: BaseIFatwaReposi
     }
 
     /**
-     * Arguments are not checked here; nulls reach the repository unchanged.
+     * Arguments are not checked here; a null one throws before the repository is called.
      */
     suspend fun askForFatwaForAuthCitizen(question: String?, email: String?, fatwa_subject_id: String?, gender: String?): ApiResponse<AskFatwaData> {
         val response = repository.askForFatwaAuthCitizen(question!!, email!!, fatwa_subject_id!!, gender!!)

@@ -21,14 +21,8 @@ class FragmentHaramLive : Hilt_FragmentHaramLive<FragmentLiveStreamingBinding>()
             settings.javaScriptEnabled = true
             // Keeps the page's own links inside this WebView.
             webViewClient = WebViewClient()
-            loadUrl(LIVE_URL)
+            // The page address is a setting: the system property "live.url".
+            loadUrl(System.getProperty("live.url", "https://live.portal.example/haram"))
         }
-    }
-
-    companion object {
-        /**
-         * The page address is a setting: the system property "live.url".
-         */
-        val LIVE_URL: String = System.getProperty("live.url", "https://live.portal.example/haram")
     }
 }

@@ -61,7 +61,7 @@ class FragmentPersonalData :
         personalDataModel.deleteUser {
 
           // Runs as the deletion callback: the stored session is logged out, then the app starts
-          // afresh (a recreated activity would restore this screen).
+          // afresh.
           TokenUtils(sharedPref).logout()
                 dismissMoshtahaProgressss()
                 CoreApp.openActivityOnUnauthorized()
