@@ -171,7 +171,13 @@ public class ApiServer {
             status = e.status;
             JsonObject o = new JsonObject();
             o.addProperty("message", e.getMessage());
-            o.add("errors", GSON.toJsonTree(e.errors));
+            // the app shows the message and then every field error: each text is sent once
+            Map<String, List<String>> others = new LinkedHashMap<>();
+            e.errors.forEach((field, texts) -> {
+                List<String> rest = texts.stream().filter(t -> !t.equals(e.getMessage())).toList();
+                if (!rest.isEmpty()) others.put(field, rest);
+            });
+            o.add("errors", GSON.toJsonTree(others));
             body = o;
         } catch (RuntimeException e) {
             status = 500;

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import apiserver.ApiServer
 import com.galtadex.citizen.common.utils.TokenUtils
 import com.galtadex.citizen.ui.atctivities.MainActivity
+import com.galtadex.citizen.ui.sheets.list.ListSheet
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Before
@@ -140,6 +141,14 @@ abstract class AppTestBase {
             return generateSequence<View>(root) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: root
         if (root is android.view.ViewGroup) for (i in 0 until root.childCount) shownView(text, root.getChildAt(i), whole)?.let { return it }
         return null
+    }
+
+    /** Taps the row that reads [text] in the list sheet that the app opens. */
+    fun pickInSheet(text: String) {
+        settle { activity.supportFragmentManager.fragments.any { it is ListSheet<*> && it.view != null } }
+        val sheet = activity.supportFragmentManager.fragments.first { it is ListSheet<*> }
+        settle { shownView(text, sheet.requireView()) != null }
+        click(text, sheet.requireView())
     }
 
     /** Clicks the [shownView] that reads [text] and lets the app settle. */

@@ -110,7 +110,7 @@ public class LayoutFatwasListItemBindingImpl extends LayoutFatwasListItemBinding
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, objQuestion);
+            com.galtadex.citizen.common.binding.BindingAdapters.setHtmlTextValue(this.tvDesc, objQuestion);
         }
     }
     // dirty flag

@@ -44,6 +44,8 @@ class CompaniesTest : AppTestBase() {
         cities.setSelection(giza)
         val areas = view(R.id.spinner_select_region) as Spinner
         settle { areas.adapter?.count == 3 }
+        idleFor(500)
+        assertTrue(areas.isShown && view(R.id.layout_select_region).alpha == 1f)
         assertEquals(listOf("الدقي", "الهرم"), (1..2).map { (areas.adapter.getItem(it) as AreaItem.DataArea).title })
         areas.setSelection(2)
 

@@ -19,7 +19,6 @@ import com.galtadex.citizen.ui.fragments.complains.ComplaintDetailsFragment
 import com.galtadex.citizen.ui.fragments.complains.ComplaintsFragment
 import com.galtadex.citizen.ui.fragments.complains.SubmitComplaintFragment
 import com.galtadex.citizen.ui.fragments.home.FragmentHome
-import com.galtadex.citizen.ui.sheets.list.ListSheet
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -150,13 +149,6 @@ class ComplaintsTest : AppTestBase() {
         openComplaints()
         click(R.id.btn_send_complain)
         waitForScreen(AddComplaintFragment::class.java)
-    }
-
-    private fun pickInSheet(text: String) {
-        settle { activity.supportFragmentManager.fragments.any { it is ListSheet<*> && it.view != null } }
-        val sheet = activity.supportFragmentManager.fragments.first { it is ListSheet<*> }
-        settle { shownView(text, sheet.requireView()) != null }
-        click(text, sheet.requireView())
     }
 
     /** Picks one attachment option and answers the camera or gallery; returns the file's name and size. */

@@ -32,6 +32,7 @@ class FatwasTest : AppTestBase() {
         launchLoggedIn(phone, password)
         openFatwas()
         settle { shownView("تكرار العمرة", view(R.id.rv_fatwas), whole = false) != null }
+        assertTrue(shownTexts(view(R.id.rv_fatwas)).none { "<p>" in it })
         click("تكرار العمرة", view(R.id.rv_fatwas), whole = false)
         waitForScreen(FragmentFatwaDetailsItem::class.java)
         assertEquals(context.getString(R.string.fatwa_code) + " 100001", text(R.id.tv_main_title))
@@ -101,6 +102,10 @@ class FatwasTest : AppTestBase() {
         assertEquals(context.getString(R.string.fatwa_code) + " " + code, text(R.id.tv_main_title))
         assertEquals("هل يصح السعي راكبا؟", text(R.id.tv_question).trim())
         assertEquals(context.getString(R.string.no_fatwa_answer_yet), text(R.id.tv_desc_details).trim())
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForScreen(FragmentFatwas::class.java)
+        idleFor(1000)
+        assertTrue(screen() is FragmentFatwas)
     }
 
     @Test

@@ -9,6 +9,8 @@ import com.galtadex.citizen.AppTestBase
 import com.galtadex.citizen.R
 import com.galtadex.citizen.ui.fragments.FragmentEnterPassport
 import com.galtadex.citizen.ui.fragments.TripDetailFragment
+import com.galtadex.citizen.ui.fragments.complains.AddComplaintFragment
+import com.galtadex.citizen.ui.fragments.complains.ComplainsReceivedFragment
 import com.galtadex.citizen.ui.fragments.complains.ComplaintsFragment
 import com.galtadex.citizen.ui.fragments.complains.SubmitComplaintFragment
 import com.galtadex.citizen.ui.fragments.historyTrips.MyTripsFragment
@@ -91,10 +93,20 @@ class TripsTest : AppTestBase() {
         assertEquals("https://www.tripsharing.example", (share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
 
         click(R.id.btn_send_complain)
+        waitForScreen(AddComplaintFragment::class.java)
+        click(R.id.btnTripNumber)
+        pickInSheet("501")
+        click(R.id.btn_search)
         waitForScreen(SubmitComplaintFragment::class.java)
-        activity.onBackPressedDispatcher.onBackPressed()
-        settle()
-        waitForScreen(TripDetailFragment::class.java)
+        type(R.id.et_enter_complain, "الغرفة بلا تكييف")
+        click(R.id.btn_submit_complaint)
+        waitForScreen(ComplainsReceivedFragment::class.java)
+        assertEquals("501", server.complaints().last().tripId)
+        // Back leads through the complaint screens to the trip again
+        for (screen in listOf(SubmitComplaintFragment::class.java, AddComplaintFragment::class.java, TripDetailFragment::class.java)) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitForScreen(screen)
+        }
         click(R.id.btn_complains_review)
         waitForScreen(ComplaintsFragment::class.java)
     }
@@ -126,6 +138,6 @@ class TripsTest : AppTestBase() {
         click(R.id.btn_search)
         settle { (view(R.id.et_enter_passport_number) as EditText).error != null }
         assertTrue(screen() is FragmentEnterPassport)
-        assertEquals("لا توجد بيانات حجز لهذا الرقم", (view(R.id.et_enter_passport_number) as EditText).error.toString().lines().first())
+        assertEquals("لا توجد بيانات حجز لهذا الرقم", (view(R.id.et_enter_passport_number) as EditText).error.toString())
     }
 }
