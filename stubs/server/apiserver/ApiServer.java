@@ -381,7 +381,7 @@ public class ApiServer {
         User u = known(q);
         String expected = pendingOtp.get(u.phone);
         if (expected == null || !expected.equals(q.get("code")))
-            throw new ApiError(422, "الكود غير صحيح", Map.of("code", List.of("الكود غير صحيح")));
+            throw new ApiError(422, "الكود غير صحيح", Map.of());
         return u;
     }
 
@@ -431,22 +431,22 @@ public class ApiServer {
         if (!u.supervisor) throw new ApiError(403, "هذه الخدمة متاحة للمشرفين فقط", Map.of());
         String phone = String.valueOf(q.get("saudi_phone")).replaceAll("\\s", "");
         if (!phone.matches("\\+?\\d{9,15}"))
-            throw new ApiError(422, "رقم الجوال السعودي غير صحيح", Map.of("saudi_phone", List.of("رقم الجوال السعودي غير صحيح")));
+            throw new ApiError(422, "رقم الجوال السعودي غير صحيح", Map.of());
         u.saudiPhone = phone;
         return message("تم إضافة رقم الجوال السعودي بنجاح");
     }
 
     private User known(Map<String, String> q) {
-        if (blank(q.get("phone"))) throw new ApiError(422, "رقم الهاتف مطلوب", Map.of("phone", List.of("رقم الهاتف مطلوب")));
+        if (blank(q.get("phone"))) throw new ApiError(422, "رقم الهاتف مطلوب", Map.of());
         User u = users.get(normalizePhone(q.get("phone")));
-        if (u == null) throw new ApiError(404, "رقم الهاتف غير مسجل", Map.of("phone", List.of("رقم الهاتف غير مسجل")));
+        if (u == null) throw new ApiError(404, "رقم الهاتف غير مسجل", Map.of());
         return u;
     }
 
     private void code(String phone, Map<String, String> q) {
         String expected = pendingOtp.get(phone);
         if (expected == null || !expected.equals(q.get("code")))
-            throw new ApiError(422, "كود التفعيل غير صحيح", Map.of("code", List.of("كود التفعيل غير صحيح")));
+            throw new ApiError(422, "كود التفعيل غير صحيح", Map.of());
         pendingOtp.remove(phone);
     }
 
@@ -506,7 +506,7 @@ public class ApiServer {
     private JsonElement inquiry(Map<String, String> q, boolean sync) {
         String text = String.valueOf(q.get("search_text")).trim();
         if (blank(q.get("search_text")))
-            throw new ApiError(422, "رقم الجواز أو الرقم القومي مطلوب", Map.of("search_text", List.of("رقم الجواز أو الرقم القومي مطلوب")));
+            throw new ApiError(422, "رقم الجواز أو الرقم القومي مطلوب", Map.of());
         for (JsonElement e : seed.getAsJsonArray("pilgrims")) {
             JsonObject p = e.getAsJsonObject();
             if (!text.equalsIgnoreCase(str(p, "passport_number")) && !text.equals(str(p, "national_id"))) continue;
@@ -527,7 +527,7 @@ public class ApiServer {
             }
             return wrap(d);
         }
-        throw new ApiError(422, "لا توجد بيانات حجز لهذا الرقم", Map.of("search_text", List.of("لا توجد بيانات حجز لهذا الرقم")));
+        throw new ApiError(422, "لا توجد بيانات حجز لهذا الرقم", Map.of());
     }
 
     private JsonObject pilgrimData(JsonObject pilgrim, JsonObject trip, boolean other) {
@@ -826,7 +826,7 @@ public class ApiServer {
     private JsonElement addComment(User u, Complaint c, List<Part> parts) {
         String content = "";
         for (Part p : parts) if (p.fileName() == null && p.name().equals("content")) content = p.text();
-        if (blank(content)) throw new ApiError(422, "نص الرد مطلوب", Map.of("content", List.of("نص الرد مطلوب")));
+        if (blank(content)) throw new ApiError(422, "نص الرد مطلوب", Map.of());
         if (!"open".equals(c.status)) throw new ApiError(422, "لا يمكن الرد على شكوى مغلقة", Map.of());
         Comment m = new Comment();
         m.id = nextId++; m.complaintId = c.id; m.content = content.trim(); m.responder = u.name; m.createdAt = now();
