@@ -101,6 +101,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -118,6 +124,7 @@ public final class CoreApp_HiltComponents {
    * ViewWithFragmentCBuilderModule.
    */
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewWithFragmentC implements
       ViewWithFragmentComponent,
       GeneratedComponent {
@@ -133,6 +140,7 @@ public final class CoreApp_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public static abstract class FragmentC implements
       FragmentEnterPassport_GeneratedInjector,
       FragmentForgotPassword_GeneratedInjector,
@@ -188,6 +196,7 @@ public final class CoreApp_HiltComponents {
    * Leaf component with no modules. It hangs off ActivityC through ViewCBuilderModule.
    */
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewC implements
       ViewComponent,
       GeneratedComponent {
@@ -227,6 +236,7 @@ public final class CoreApp_HiltComponents {
           ViewModelUser_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public static abstract class ViewModelC implements
       ViewModelComponent,
       // View Model Metadata
@@ -249,6 +259,7 @@ public final class CoreApp_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public static abstract class ActivityC implements
       MainActivity_GeneratedInjector,
       ActivityComponent,
@@ -294,6 +305,7 @@ public final class CoreApp_HiltComponents {
           ViewModelUser_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public static abstract class ActivityRetainedC implements
       ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
@@ -308,6 +320,7 @@ public final class CoreApp_HiltComponents {
    * Leaf component with no modules. Services see only the bindings inherited from SingletonC.
    */
   @Subcomponent
+  @ServiceScoped
   public static abstract class ServiceC implements
       ServiceComponent,
       GeneratedComponent {
