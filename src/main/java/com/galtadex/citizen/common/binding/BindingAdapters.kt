@@ -49,18 +49,22 @@ import com.galtadex.citizen.ui.custom.rating.CustomRatingBar
 import com.willy.ratingbar.ScaleRatingBar
 
 import java.util.Locale
+import java.util.WeakHashMap
 import java.util.regex.Pattern
 
 object BindingAdapters  {
 
+    private val etWatchers = WeakHashMap<EditText, TextWatcher>()
+
     @BindingAdapter("app:handle_if_et_is_empty")
     @JvmStatic
     fun handle_if_et_is_empty(et: EditText, tilManageData: TilManageData?) {
+        etWatchers.remove(et)?.let { et.removeTextChangedListener(it) }
         if (tilManageData == null)
             return
-        // Every binding call adds another watcher, and watchers added earlier stay attached. With
+        // Each binding call replaces the watcher added by the previous one. With
         // a null tilManageData, no watcher is added at all.
-        et.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // The flag is reset on each change, so text made only of whitespace counts as
                 // empty.
@@ -88,7 +92,9 @@ object BindingAdapters  {
             ) {
             }
 
-        })
+        }
+        et.addTextChangedListener(watcher)
+        etWatchers[et] = watcher
 
     }
 
@@ -277,11 +283,11 @@ object BindingAdapters  {
             textView.text = null
         } else {
             // Each replace works on the result of the one before it. A run of five newlines
-            // becomes three after the first call, then one after the second.
-            textView.text = htmlText.fromHtml().replace("\n\n","\n")
-                .replace("\n\n\n","\n")
+            // becomes one after the first call.
+            textView.text = htmlText.fromHtml().replace("\n\n\n\n\n","\n")
                 .replace("\n\n\n\n","\n")
-                .replace("\n\n\n\n\n","\n")
+                .replace("\n\n\n","\n")
+                .replace("\n\n","\n")
         }
     }
 
@@ -649,7 +655,7 @@ object BindingAdapters  {
                         target: Target<Drawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        progress?.visibility = View.VISIBLE
+                        progress?.visibility = View.GONE
                         return false
                     }
 
