@@ -26,6 +26,11 @@ class ConnectivityLiveData : LiveData<Boolean>() {
             postValue(false)
         }
 
+        override fun onLost(network: Network) {
+            super.onLost(network)
+            postValue(false)
+        }
+
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
             postValue(true)
