@@ -9,7 +9,7 @@ import java.text.DecimalFormat
  * "1,234,567" in an English locale.
  */
 fun Int?.numberFormat(): String {
-    return DecimalFormat("#,###,###").format(this)
+    return DecimalFormat("#,###,###").format(this ?: 0)
 }
 
 fun TextInputEditText.clearError(){
