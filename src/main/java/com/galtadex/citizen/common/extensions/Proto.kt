@@ -9,5 +9,5 @@ fun UserPreferences.deserializeInquiryString(gson: Gson) : InquiryModel {
     val inquiryData = this.inquiryData
     val type = object : TypeToken<InquiryModel>() {}.type
     // Throws JsonSyntaxException when inquiryData is not valid JSON for InquiryModel.
-    return gson.fromJson(inquiryData, type)
+    return gson.fromJson(inquiryData.ifEmpty { "{}" }, type)
 }
