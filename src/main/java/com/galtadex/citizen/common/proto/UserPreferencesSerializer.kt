@@ -2,7 +2,7 @@ package com.galtadex.citizen.common.proto
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.InvalidProtocolBufferException
 import com.galtadex.umrahbookingquer.UserPreferences
 import java.io.InputStream
 import java.io.OutputStream
