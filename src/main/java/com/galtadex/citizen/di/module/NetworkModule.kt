@@ -134,7 +134,6 @@ class NetworkModule {
 
             val requestBuilder: Request.Builder = original.newBuilder()
 
-            requestBuilder.addHeader("Accept-Encoding", "gzip, deflate, br")
             requestBuilder.addHeader("Accept", "application/json")
             requestBuilder.addHeader("Content-Type", "application/json")
             requestBuilder.addHeader("Authorization", bearearToken)
@@ -148,7 +147,7 @@ class NetworkModule {
         // to stay consistent.
         override fun equals(other: Any?): Boolean {
             if (other is AuthenticationInterceptor)
-                if (authToken!!.contentEquals(other.authToken!!))
+                if (authToken == other.authToken)
                     return true
             return false
         }
