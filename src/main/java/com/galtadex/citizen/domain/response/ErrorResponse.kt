@@ -11,9 +11,7 @@ data class ErrorResponse(
         if (errors.isEmpty()) return ""
         // For example, {a=[x, y], b=[z]} gives "x\ny\nz".
         return errors.map { mapItem ->
-            mapItem.value.reduce { value1: String, value2: String ->
-                "$value1\n$value2"
-            }
+            mapItem.value.joinToString("\n")
         }.reduce { value1: String, value2: String ->
             "$value1\n$value2"
         }
