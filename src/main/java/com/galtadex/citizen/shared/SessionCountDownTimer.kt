@@ -51,6 +51,7 @@ object SessionCountDownTimer {
         }
         // Every successful start resets the clock, giving a full 55 minutes.
         saveStartTime(System.currentTimeMillis())
+        timer?.cancel()
         createTimer()
         timer?.start()
     }
