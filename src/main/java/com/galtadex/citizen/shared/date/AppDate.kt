@@ -9,7 +9,7 @@ object AppDate {
         YY_MM_DD_SLASH("yyyy/MM/dd"),
         SERVER_DATE("dd-MM-yyyy HH:mm"),
         DDDD("EEEE"),
-        DD_MM_YY_HH_MM("dd-mm-yyyy hh:mm:ss a"),
+        DD_MM_YY_HH_MM("dd-MM-yyyy hh:mm:ss a"),
         MM_DD_YY_HH_MM_SS("MM-dd-yy hh:mm"),
         YY_MM_DD_HH_MM_SS_A("yy-MM-dd hh:mm:ss a"),
         YY_MM_DD_H_MM_SS("yyyy-MM-dd h:m a"),
@@ -40,7 +40,8 @@ object AppDate {
     fun format(date: String, fromFormat: Format = Format.YY_MM_DD_H_MM_SS, toFormat: Format = Format.SERVER_DATE): String {
         // Empty input gives an empty string instead of a parse error.
         if (date.isEmpty()) return ""
-        return localDate(date, fromFormat).format(DateTimeFormatter.ofPattern(toFormat.value))
+        val parsed = DateTimeFormatter.ofPattern(fromFormat.value, Locale.ENGLISH).parse(date)
+        return DateTimeFormatter.ofPattern(toFormat.value).format(parsed)
     }
 
     fun localDate(date: String, format: Format = Format.SERVER_DATE): LocalDate {
