@@ -17,7 +17,7 @@ class PermissionFrag : Fragment() {
      */
     private val requestPermissionLauncher: ActivityResultLauncher<Array<String>> =
             registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
-                callback.invoke(map)
+                if (::callback.isInitialized) callback.invoke(map)
             }
 
     private var permissions: List<String> = emptyList()
