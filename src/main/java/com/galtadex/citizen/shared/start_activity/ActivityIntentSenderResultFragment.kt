@@ -21,13 +21,13 @@ class ActivityIntentSenderResultFragment : Fragment() {
         // not allowed.
         requestPermissionLauncher =
                 registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
-                    callback.invoke(result)
+                    if (::callback.isInitialized) callback.invoke(result)
                 }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        launchPermissions()
+        if (::requestedIntent.isInitialized) launchPermissions()
     }
 
     private fun launchPermissions() {
