@@ -29,6 +29,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         startSessionCountDown()
     }
 
+    override fun onPause() {
+        // Drops the finish handler that refers to this activity; onResume sets it again.
+        SessionCountDownTimer.onFinish = {}
+        super.onPause()
+    }
+
     private fun startSessionCountDown() {
         // An expiry seen while away is consumed once: the flag is cleared before redirecting so
         // the next resume does not redirect again.
