@@ -183,10 +183,10 @@ abstract class BaseFragment<VDB : ViewDataBinding, VM : BaseViewModel> : Fragmen
                 onBackPressed()
             }
         }
-        // Registered with the activity as owner, so it stays until the activity is destroyed, not
-        // when this fragment's view goes.
+        // Registered with the view lifecycle as owner, so it is removed when this fragment's view
+        // goes.
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             callback
         )
     }
@@ -443,7 +443,7 @@ abstract class BaseFragment<VDB : ViewDataBinding, VM : BaseViewModel> : Fragmen
         // Showing a dialog fragment that is already added would throw, so a single reused instance
         // is shown at most once.
         if (!progressMoshtaha!!.isAdded)
-            progressMoshtaha!!.show(childFragmentManager, "MoshtahaProgress")
+            progressMoshtaha!!.showNow(childFragmentManager, "MoshtahaProgress")
     }
 
     open fun dismissMoshtahaProgressss(){
