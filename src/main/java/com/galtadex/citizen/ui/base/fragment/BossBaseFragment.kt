@@ -189,9 +189,8 @@ abstract class BossBaseFragment<VDB : ViewDataBinding> : Fragment(), Alertable {
 
         handlingOnSignOutClicked(view)
 
-        // Registered with the activity as lifecycle owner, so it lives until the activity is
-        // destroyed, not the view. Each onViewCreated adds another one, and the most recently
-        // added callback runs first.
+        // Registered with the view lifecycle owner, so it is removed when the view is destroyed.
+        // The most recently added callback runs first.
         val callback = object : OnBackPressedCallback(true){
             override fun handleOnBackPressed() {
                 onBackPressed()
@@ -199,7 +198,7 @@ abstract class BossBaseFragment<VDB : ViewDataBinding> : Fragment(), Alertable {
 
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             callback)
 
     }
@@ -207,9 +206,9 @@ abstract class BossBaseFragment<VDB : ViewDataBinding> : Fragment(), Alertable {
 
 
     private fun setupViewModel() {
-        // Observed with the activity as owner, so updates keep arriving across this fragment's
-        // view recreations until the activity is destroyed.
-        complaintsViewModel.state.observe(requireActivity())
+        // Observed with this fragment as owner, so updates keep arriving across its view
+        // recreations until the fragment is destroyed.
+        complaintsViewModel.state.observe(this)
         { state ->
             when (state) {
                 is State.Success -> {
