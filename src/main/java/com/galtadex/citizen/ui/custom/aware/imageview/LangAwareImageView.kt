@@ -7,16 +7,15 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.galtadex.citizen.common.pref.PreferenceHelper
 
 /**
- * Rotation is set after the View constructor has applied the attributes, so any rotation given in
- * the layout XML becomes zero.
+ * The image is turned about its vertical axis after the View constructor has applied the
+ * attributes, so the language offset is added to any rotationY given in the layout XML.
  */
 class LangAwareImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatImageView(context,attrs,defStyleAttr){
     init {
-        // the app language is read, but the image is never rotated
+        // the image is mirrored when the app language is right-to-left
         val lang = PreferenceHelper.defaultPrefs(context).getString(
             "APP_LANG", PreferenceHelper.Lang.ar.name)
-        TextUtils.equals(lang, PreferenceHelper.Lang.ar.name)
-        val offset = 0f
-        rotation = offset
+        val offset = if (TextUtils.equals(lang, PreferenceHelper.Lang.ar.name)) 180f else 0f
+        rotationY += offset
     }
 }
