@@ -26,9 +26,9 @@ class MyDoneProgressView @JvmOverloads constructor(context: Context, attrs: Attr
     var viewBackgroundColor = 0
         set(value) {
             field = value
-            // After init this recolours tvTitle, while init colours the container background.
+            // After init this recolours the container background, as init does.
             if (::binding.isInitialized)
-                binding.tvTitle.background = context.changeDrawableColor(R.drawable.bg_rounded_corners_done_kak, viewBackgroundColor)
+                binding.containerMyProgressDone.background = context.changeDrawableColor(R.drawable.bg_rounded_corners_done_kak, viewBackgroundColor)
         }
 
 
@@ -74,9 +74,8 @@ class MyDoneProgressView @JvmOverloads constructor(context: Context, attrs: Attr
         context.obtainStyledAttributes(attrs,R.styleable.MyDoneView,0,0).apply {
             viewBackgroundColor = getColor(R.styleable.MyDoneView_viewBackgroundColor,0)
             progressColor = getColor(R.styleable.MyDoneView_imageResourceColor,0)
-            // A missing viewText makes getString return null, and toString() turns that into the
-            // text "null".
-            viewText = getString(R.styleable.MyDoneView_viewText).toString()
+            // A missing viewText makes getString return null, which is taken as empty text.
+            viewText = getString(R.styleable.MyDoneView_viewText) ?: ""
             showProgress = getBoolean(R.styleable.MyDoneView_showProgress,false)
             showGoIcon = getBoolean(R.styleable.MyDoneView_showGoIcon,false)
             viewGravity = getInteger(R.styleable.MyDoneView_viewGravity,Gravity.CENTER)
