@@ -12,7 +12,7 @@ class MyAwareTextView @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
     init {
         // The locale is read only at construction, so a later language change won't update this
         // view's gravity.
-        val language = Locale.getDefault().displayLanguage
-        gravity = if (language == "en") Gravity.NO_GRAVITY else Gravity.NO_GRAVITY
+        val language = Locale.getDefault().language
+        gravity = if (language == "en") Gravity.LEFT else Gravity.RIGHT
     }
 }
