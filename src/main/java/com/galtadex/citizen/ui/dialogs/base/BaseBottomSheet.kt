@@ -22,7 +22,9 @@ abstract class BaseBottomSheet<VDB : ViewDataBinding>(private val activity: Acti
     }
 
     fun initBinding() {
-        binding = DataBindingUtil.setContentView(activity, getLayoutRes())
+        val vdb: VDB = DataBindingUtil.inflate(layoutInflater, getLayoutRes(), null, false)
+        binding = vdb
+        setContentView(vdb.root)
     }
 
 
