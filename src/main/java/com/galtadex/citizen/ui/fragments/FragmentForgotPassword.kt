@@ -61,9 +61,9 @@ class FragmentForgotPassword : Hilt_FragmentForgotPassword<FragmentForgotPasswor
                     it.doToast(getString(R.string.enter_valid_phone))
                 } else {
                     // Replace the leading digit with the country code
-                    var newPhone = binding.includePhoneNumber.etEnterStuff.text.toString()
+                    var newPhone = binding.includePhoneNumber.etEnterStuff.text.toString().trim()
                     // The text is non-empty here, so substring cannot throw. It drops the first
-                    // character of the untrimmed text. Example: "01012345678" becomes
+                    // character of the trimmed text. Example: "01012345678" becomes
                     // "1012345678", then "+201012345678".
                     newPhone = newPhone.substring(1, newPhone.length)
                     newPhone = "+20$newPhone"
@@ -94,7 +94,7 @@ class FragmentForgotPassword : Hilt_FragmentForgotPassword<FragmentForgotPasswor
     }
 
     private fun FragmentForgotPasswordBinding.observePhoneActivateForgotPass() {
-        viewModelUser.uiStateForgotPhase1.observe(requireActivity()) { state ->
+        viewModelUser.uiStateForgotPhase1.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is State.Success<ForgetPasswordData> -> {
                     val resData = state.data as ForgetPasswordData
