@@ -162,9 +162,12 @@ class FragmentResetPassword : Hilt_FragmentResetPassword<FragmentChangePasswordB
      */
     private fun collectingChangePasswordStates(binding: FragmentChangePasswordBinding) {
 
+        val staleState = viewModelUser.uiStateForgotPhase3.value
         viewModelUser.uiStateForgotPhase3.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { state ->
+
+            if (staleState != null && state === staleState) return@observe
 
             when (state) {
                 is State.Success -> {
