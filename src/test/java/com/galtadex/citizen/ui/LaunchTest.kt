@@ -19,6 +19,14 @@ class LaunchTest : AppTestBase() {
     }
 
     @Test
+    fun splashLeftAndResumedStillMovesOnToLogin() {
+        launch()
+        controller.pause().resume()
+        idleFor(2000)
+        waitForScreen(FragmentLogin::class.java)
+    }
+
+    @Test
     fun storedTokenOpensHome() {
         launchLoggedIn("01012345678", "12345678")
         waitForScreen(FragmentHome::class.java)

@@ -6,7 +6,8 @@ import com.galtadex.citizen.databinding.FragmentSplashBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -25,8 +26,10 @@ class FragmentSplash : Hilt_FragmentSplash<FragmentSplashBinding>() {
         binding.viewModelSplash = splashViewModel
     }
 
+    private var navigationJob: Job? = null
+
     private fun navigateToEnterPassport(timeMillis: Long) {
-        activityScope.launch {
+        navigationJob = activityScope.launch {
             delay(timeMillis)
             // If the view is gone when the delay ends, no navigation happens.
             view?.navigateToDirection(R.id.action_fragmentSplash_to_fragmentLogin)
@@ -34,14 +37,18 @@ class FragmentSplash : Hilt_FragmentSplash<FragmentSplashBinding>() {
     }
 
     /**
-     * This scope is not tied to the view lifecycle. Cancelling it in onPause drops the pending
-     * navigation, and a cancelled scope launches nothing more, so the delay does not restart on
-     * resume.
+     * This scope is not tied to the view lifecycle. Cancelling its children in onPause drops the
+     * pending navigation, and onResume starts the delay again.
      */
     val activityScope = CoroutineScope(Dispatchers.Main)
 
+    override fun onResume() {
+        super.onResume()
+        if (navigationJob?.isCancelled == true) navigateToEnterPassport(2000)
+    }
+
     override fun onPause() {
-        activityScope.cancel()
+        activityScope.coroutineContext.cancelChildren()
         super.onPause()
     }
 }
