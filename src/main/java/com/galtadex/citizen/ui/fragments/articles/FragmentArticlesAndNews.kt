@@ -84,7 +84,7 @@ class FragmentArticlesAndNews :
         viewModelUser.hasNotification.set(true)
         //setup notification adapter for notification clicked
         onNotificationClicked = {
-            it.adapter = adapterNotifications
+            if (::adapterNotifications.isInitialized) it.adapter = adapterNotifications
         }
         showFilter = true
         onFilterClicked = {
@@ -162,7 +162,7 @@ class FragmentArticlesAndNews :
     }
 
     private fun collectingAllCircularsStates() {
-        circularsViewModel.uiStateFetchAllCirculars.observe(requireActivity()) {
+        circularsViewModel.uiStateFetchAllCirculars.observe(viewLifecycleOwner) {
             when (it) {
                 is State.Error -> {
                     viewModelUser.isProgressLoading.set(false)
