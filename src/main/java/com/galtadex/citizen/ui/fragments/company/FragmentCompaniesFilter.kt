@@ -173,12 +173,12 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
 
     // valid when the company text is empty or has at least 3 characters
     private fun isEtCompanyEmpty(): Boolean {
-        // The blank check trims, but the length check below uses the raw text. "  " passes as
-        // empty, "ab" fails, and " ab" passes because its untrimmed length is 3.
+        // Both checks use the trimmed text. "  " passes as empty, while "ab" and " ab" fail
+        // because their trimmed length is 2.
         if (binding.etEnterCompany.text.toString().trim().isEmpty()) {
             return true
         }
-        if (binding.etEnterCompany.text.toString().length < 3) {
+        if (binding.etEnterCompany.text.toString().trim().length < 3) {
             return false
         }
 
@@ -192,7 +192,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
 
     private fun stateFetchingAllAreasByCityId() {
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             companiesViewModel.uiStateGetAreasByStateId.collect { state ->
                 when (state) {
                     is BaseUiState.Success -> {
@@ -224,7 +224,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
 
 
                     is BaseUiState.Error -> {
-
+                        hideProgressBar()
                     }
 
                     is BaseUiState.Progress -> {
@@ -244,7 +244,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
     }
 
     private fun stateAllCitiesCollector() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             companiesViewModel.uiStatAllCities.collect {
                 when (it) {
 
@@ -300,12 +300,13 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
     // list of cities shown in the city spinners
     private var listCitiesGeo = mutableListOf<DataCity>()
     private fun collectingCitiesForEgyptStates() {
-        // Observes with the activity as lifecycle owner, so the observer outlives this fragment's
-        // view. Each call registers another one. LiveData delivers the latest value on
+        // Observes with the fragment's view as lifecycle owner, so the observer is removed with
+        // the view. Each call registers another one. LiveData delivers the latest value on
         // registration, so the fetch may run before or after this call.
-        geoViewModel.uiStateFetchAllCities.observe(requireActivity()) { it ->
+        geoViewModel.uiStateFetchAllCities.observe(viewLifecycleOwner) { it ->
             when (it) {
                 is State.Error -> {
+                    hideProgressBar()
                     when (getPassedFilterType()) {
 
                         FilterType.FILTER_CERTIFICATE.type -> {
@@ -493,8 +494,8 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
      * @param spinner spinnerSelectCountry OR spinnerSelectCountryOnline
      * */
     internal fun setEmptyAdapterCities(spinner: Spinner) {
-        // Appends a placeholder with id -1 to the shared city list without clearing it. Callers
-        // that want it at index 0 must clear the list first, as settingAdapterCities does.
+        // Clears the shared city list and adds a placeholder with id -1, so it sits at index 0.
+        listCitiesGeo.clear()
         listCitiesGeo.add(DataCity().apply {
             title = getString(R.string.select_city)
             id = -1
