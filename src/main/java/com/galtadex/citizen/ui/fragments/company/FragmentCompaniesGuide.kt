@@ -51,8 +51,8 @@ class FragmentCompaniesGuide :
     private var selectedArea: AreaItem.DataArea? = null
     private var passedFilterData: PassedFilterData? = null
     /**
-     * Created on first access, which is the first submitData call, and only then attached to the
-     * RecyclerView, so the binding must already exist by that time.
+     * Created on first access and attached to the RecyclerView then; initStuff attaches it again
+     * to each new view, so the binding must already exist by that time.
      */
     private val certifiedCompaniesAdapter by lazy {
         CertifiedCompaniesRecyclerAdapter().also { its ->
@@ -69,6 +69,7 @@ class FragmentCompaniesGuide :
 
         handlingShowFilterCallback()
         binding.viewModelCompanies = companiesViewModel
+        binding.rvCertificatedCompanies.adapter = certifiedCompaniesAdapter
         getPassedCityCountry()
 
         companiesViewModel.headerTitle = HeaderTitle().apply {
@@ -197,7 +198,7 @@ class FragmentCompaniesGuide :
 
 
     private fun stateAllCompaniesCollector() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             whenCreated {
                 companiesViewModel.uiStateFetchActiveCompanies.collect {
                     when (it) {
