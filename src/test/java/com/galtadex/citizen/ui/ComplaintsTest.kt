@@ -67,8 +67,7 @@ class ComplaintsTest : AppTestBase() {
         settle { "الفندق غير نظيف" in shownTexts() }
     }
 
-    @Test
-    fun complaintForAnotherUsesThatPersonsTrips() {
+    private fun pickAnotherPersonsTrip() {
         openAddComplaint()
         click(R.id.rbtn_comlainForanother)
         type(R.id.etNationalId, "28505051234567")
@@ -82,6 +81,11 @@ class ComplaintsTest : AppTestBase() {
         click(R.id.btn_search)
         pickInSheet("502")
         waitForScreen(SubmitComplaintFragment::class.java)
+    }
+
+    @Test
+    fun complaintForAnotherUsesThatPersonsTrips() {
+        pickAnotherPersonsTrip()
         type(R.id.et_enter_complain, "تأخر الباص")
         click(R.id.btn_submit_complaint)
         waitForScreen(ComplainsReceivedFragment::class.java)
@@ -124,6 +128,17 @@ class ComplaintsTest : AppTestBase() {
         click(R.id.btngotohome)
         waitForScreen(ComplaintsFragment::class.java)
         settle { context.getString(R.string.closed) in shownTexts() }
+    }
+
+    @Test
+    fun switchingBackToMeAfterAnotherPersonsTripAsksForATrip() {
+        pickAnotherPersonsTrip()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForScreen(AddComplaintFragment::class.java)
+        click(R.id.rbtn_comlainForMe)
+        click(R.id.btn_search)
+        assertEquals(context.getString(R.string.select_trip_number), lastToast())
+        assertTrue(screen() is AddComplaintFragment)
     }
 
     @Test

@@ -181,6 +181,7 @@ class AddComplaintFragment :
 
             ComplaintOwner.Other -> {
                 AddComplaintSession.nationalId = nationalId
+                trip = null
                 findNavController().navigate(R.id.action_fragmentConfigureComplains_to_action_fragmentSubmitComplain)
 
             }
