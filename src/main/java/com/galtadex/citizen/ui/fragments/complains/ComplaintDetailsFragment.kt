@@ -186,7 +186,8 @@ class ComplaintDetailsFragment :
 
 
     private fun observingFetchedComplainsDataById() {
-        complaintsViewModel.uiStateFetchComplainsId.observe(requireActivity()) { states ->
+        complaintsViewModel.uiStateFetchComplainsId.removeObservers(viewLifecycleOwner)
+        complaintsViewModel.uiStateFetchComplainsId.observe(viewLifecycleOwner) { states ->
             when (states) {
                 is State.Success -> {
                     complaintsViewModel.isProgressLoading.set(false)
@@ -220,7 +221,7 @@ class ComplaintDetailsFragment :
 
     private fun observingCloseComplainsDataById() {
 
-        complaintsViewModel.uiStateCloseComplainsId.observe(requireActivity()) { states ->
+        complaintsViewModel.uiStateCloseComplainsId.observe(viewLifecycleOwner) { states ->
             when (states) {
                 is State.Success -> {
                     complaintsViewModel.isProgressLoading.set(false)
@@ -264,6 +265,7 @@ class ComplaintDetailsFragment :
             // pending attachments and text are cleared for the next comment.
             loadComplainDetails()
             attachments.clear()
+            refreshAdapterAttachments(attachments)
             binding.etComment.text = null
         }
     }
@@ -291,9 +293,11 @@ class ComplaintDetailsFragment :
                 return null
             }
 
-            returnCursor.moveToFirst()
-            // If the cursor has no rows, getString throws and the catch below returns null.
-            val fileName = File(returnCursor.getString(returnCursor.getColumnIndexOrThrow("_display_name"))).name
+            val fileName = returnCursor.use {
+                returnCursor.moveToFirst()
+                // If the cursor has no rows, getString throws and the catch below returns null.
+                File(returnCursor.getString(returnCursor.getColumnIndexOrThrow("_display_name"))).name
+            }
             val file = File(context.cacheDir, fileName)
             // File(...).name above strips any directory part of the display name, and this check
             // rejects names that still resolve outside cacheDir, such as "..", so the copy is only
