@@ -21,6 +21,7 @@ import com.galtadex.citizen.ui.adapters.complains.ComplaintsAdapter
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -47,6 +48,7 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<FragmentSentComplainsBinding>
 
     /** ---------- State ---------- */
     private var owner: ComplaintOwner = ComplaintOwner.Me
+    private var complaintsJob: Job? = null
 
     /**
      * Row clicks go through this listener and pass the item id as a string to the details screen.
@@ -99,14 +101,14 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<FragmentSentComplainsBinding>
 
     private fun observeComplaints() {
 
-        // The observer is bound to the activity lifecycle, not to the fragment view.
-        complaintsViewModel.complaints.observe(requireActivity()) {
+        // The observer is bound to the fragment view lifecycle.
+        complaintsViewModel.complaints.observe(viewLifecycleOwner) {
             onLoadComplaints(it)
         }
     }
 
     private fun observingFetchedComplainsData() {
-        complaintsViewModel.uiStateFetchComplains.observe(requireActivity()) { state ->
+        complaintsViewModel.uiStateFetchComplains.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is State.Success<*> -> {
                     val data = state.data
@@ -161,7 +163,8 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<FragmentSentComplainsBinding>
         // clear before switching tabs
         adapter.submitData(lifecycle, PagingData.empty())
         // Collection is tied to the view lifecycle and stops when the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch {
+        complaintsJob?.cancel()
+        complaintsJob = viewLifecycleOwner.lifecycleScope.launch {
             complaintsViewModel.allComplaintsPaged(owner).collect { pagedData ->
                 adapter.submitData(pagedData)
             }
