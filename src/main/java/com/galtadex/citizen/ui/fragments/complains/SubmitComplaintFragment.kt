@@ -64,9 +64,11 @@ class SubmitComplaintFragment : Hilt_SubmitComplaintFragment<FragmentSubmitCompl
             val projection = arrayOf("_id", "title", "_size", "date_added", "_display_name")
             var returnCursor: Cursor? = context.contentResolver.query(contentUri, projection, null, null, null)
             if (returnCursor != null) {
-                returnCursor.moveToFirst()
-                val nameIndex: Int = returnCursor.getColumnIndexOrThrow("_display_name")
-                val fileName: String = returnCursor.getString(nameIndex)
+                val fileName: String = returnCursor.use {
+                    it.moveToFirst()
+                    val nameIndex: Int = it.getColumnIndexOrThrow("_display_name")
+                    it.getString(nameIndex)
+                }
                 // only the last path segment, so the copy stays inside the cache dir
                 val file = File(context.getCacheDir(), File(fileName).name)
                 val inputStream: InputStream? = context.getContentResolver().openInputStream(contentUri)
@@ -125,7 +127,7 @@ class SubmitComplaintFragment : Hilt_SubmitComplaintFragment<FragmentSubmitCompl
      */
     private val captureVideo =
         registerForActivityResult(ActivityResultContracts.CaptureVideo()) { success: Boolean ->
-            if (success) {
+            if (success && ::capturedVideoUri.isInitialized) {
                 sdFileMainDirectory = getFilePath(requireContext(), capturedVideoUri)
                 notifyRecyclerDataChanges()
             }
