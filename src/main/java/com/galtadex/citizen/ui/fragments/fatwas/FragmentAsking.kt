@@ -227,8 +227,8 @@ class FragmentAsking :
     }
 
     private fun observingSubjectsData() {
-        // The observer is bound to the activity's lifecycle, not to this fragment's view.
-        viewModelSubjects.uiStateSubjects.observe(requireActivity()) {
+        // The observer is bound to this fragment's view lifecycle.
+        viewModelSubjects.uiStateSubjects.observe(viewLifecycleOwner) {
             when (it) {
                 is State.Success -> {
                     fatwasViewModel.isProgressLoading.set(false)
@@ -240,6 +240,7 @@ class FragmentAsking :
                 }
 
                 is State.Error -> {
+                    fatwasViewModel.isProgressLoading.set(false)
                     snackTopErrorView(it.error.errorMessage)
                 }
 
@@ -264,6 +265,7 @@ class FragmentAsking :
 
                     is BaseUiState.Error -> {
                         fatwasViewModel.isProgressLoading.set(false)
+                        snackTopErrorView(it.error?.errorMessage.orEmpty())
                     }
 
                     is BaseUiState.Success -> {
