@@ -29,6 +29,7 @@ class FragmentFatwaInquiry :
     private var adapterFatwas: FatwasRecyclerAdapter? = null
     private var adapterManasek: ManasekRecyclerAdapter? = null
     lateinit var adapterNotifications: NotificationRecyclerAdapter
+    private var inquiryRequested = false
 
 
     override fun initStuff() {
@@ -51,6 +52,7 @@ class FragmentFatwaInquiry :
                     // The trimmed code is sent as questionId.
                     binding.etEnterCode.text.toString()
                         .trim().takeIf { it.isNotEmpty() }?.let {
+                            inquiryRequested = true
                             fatwasViewModel.fetchFatwaDetailsByIdAuthCitizen(
                                 fatwaId = it
                             )
@@ -88,14 +90,15 @@ class FragmentFatwaInquiry :
 
 
     private fun collectingFatwaInqueryDataStates() {
-        // The observer is bound to the activity's lifecycle, not the fragment view's, so it stays
-        // registered after this view is gone.
-        fatwasViewModel.uiStateFatwaDetailsByIdAuthCitizen.observe(requireActivity()) { state ->
+        // The observer is bound to the fragment view's lifecycle, so it is removed when this view
+        // is gone.
+        fatwasViewModel.uiStateFatwaDetailsByIdAuthCitizen.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is State.Success -> {
                     fatwasViewModel.isProgressLoading.set(false)
                     // Success with any other data type only clears the progress indicator.
-                    if (state.data is FatwaDetailsItem) {
+                    if (state.data is FatwaDetailsItem && inquiryRequested) {
+                        inquiryRequested = false
                         // The item must be stored before navigating, because the details screen
                         // reads it from this holder rather than from the bundle.
                         FragmentFatwaDetailsItemArgs.item = state.data.data
