@@ -134,6 +134,7 @@ class FragmentFatwas : Hilt_FragmentFatwas<FragmentFawasBinding>() {
           is BaseUiState.EmptyUIState -> {
           }
           is BaseUiState.Error -> {
+            snackTopErrorView(state.error?.errorMessage.orEmpty())
           }
           else -> {
           }
@@ -167,6 +168,10 @@ class FragmentFatwas : Hilt_FragmentFatwas<FragmentFawasBinding>() {
           is BaseUiState.EmptyUIState -> {
           }
           is BaseUiState.Error -> {
+            fatwasViewModel.isProgressLoading.set(false)
+            adapterFatwas.isShimmerEnabled = false
+            adapterFatwas.setItemAndNotify(arrayListOf())
+            snackTopErrorView(state.error?.errorMessage.orEmpty())
           }
           else -> {
           }
