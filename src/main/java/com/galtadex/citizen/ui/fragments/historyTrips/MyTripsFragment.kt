@@ -94,8 +94,8 @@ class MyTripsFragment : Hilt_MyTripsFragment<FragmentMyTripsHistoryBinding>() {
     }
 
     private fun collectingAllTripsStates() {
-        // Bound to the activity's lifecycle, not this fragment's view.
-        myTravelsViewModel.uiStateFetchAllTrips.observe(requireActivity()) {
+        // Bound to this fragment's view lifecycle.
+        myTravelsViewModel.uiStateFetchAllTrips.observe(viewLifecycleOwner) {
             when (it) {
                 is State.Success<*> -> {
                     val data = it.data as MyTrips
@@ -183,7 +183,7 @@ class MyTripsFragment : Hilt_MyTripsFragment<FragmentMyTripsHistoryBinding>() {
     }
 
     private fun observingOnSearchingBookingStatus() {
-        bookingViewModel.uiStateCodeResend.observe(requireActivity()) {
+        bookingViewModel.uiStateCodeResend.observe(this) {
             when (it) {
                 is State.Success<*> -> {
                     dismissMoshtahaProgressss()
@@ -221,8 +221,8 @@ class MyTripsFragment : Hilt_MyTripsFragment<FragmentMyTripsHistoryBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Registered once per fragment instance rather than with the list setup. Because the owner
-        // is the activity, the observer stays subscribed after this fragment's view is gone.
+        // Registered once per fragment instance rather than with the list setup. The owner is this
+        // fragment, so the observer is removed when the fragment is destroyed.
         observingOnSearchingBookingStatus()
 
     }
