@@ -227,13 +227,12 @@ class FragmentHome : Hilt_FragmentHome<FragmentHomeBinding>() {
     }
 
     private fun collectingLogoutStates() {
-        // The observer is tied to the activity's lifecycle, not to this fragment's view, so it
-        // outlives the view.
-        viewModelUser.uiStateLogout.observe(requireActivity()) { state ->
+        // The observer is tied to this fragment's view lifecycle, so it is removed with the view.
+        viewModelUser.uiStateLogout.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is State.Success -> {
-                    viewModelUser.isProgressLoading.set(true)
-                    // A Success with null data leaves loading set and stays on this screen. Only
+                    viewModelUser.isProgressLoading.set(false)
+                    // A Success with null data clears loading and stays on this screen. Only
                     // non-null data leads to the login screen.
                     state.data?.let {
                         dismissMoshtahaProgressss()
