@@ -239,9 +239,9 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginBinding>() {
     }
 
     private fun collectingLoginStates(binding: FragmentLoginBinding) {
-        // Uses the activity as lifecycle owner, so this observer stays registered for as long as
-        // the activity lives, not just the fragment view.
-        viewModelUser.uiStateLogin.observe(requireActivity()) { state ->
+        // Uses the fragment view as lifecycle owner, so this observer is removed when the view is
+        // destroyed.
+        viewModelUser.uiStateLogin.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is State.Success -> {
                     val data = state.data
