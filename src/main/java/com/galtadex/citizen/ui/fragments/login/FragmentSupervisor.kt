@@ -36,9 +36,9 @@ class FragmentSupervisor() : Hilt_FragmentSupervisor<FragmentSupervisorBinding>(
   }
 
   private fun observingSuperVisorData() {
-    // The activity is the lifecycle owner, so this observer stays registered for the activity's
-    // lifetime, not the fragment view's.
-    updatePhoneViewModel.uiStateUpdatePhonesaudi.observe(requireActivity()) { state ->
+    // The fragment view is the lifecycle owner, so this observer stays registered for the fragment
+    // view's lifetime, not the activity's.
+    updatePhoneViewModel.uiStateUpdatePhonesaudi.observe(viewLifecycleOwner) { state ->
       if (state is State.Success<*>) {
         val data = state.data
         if (data is UpdatePhoneSaudi) {
@@ -48,6 +48,7 @@ class FragmentSupervisor() : Hilt_FragmentSupervisor<FragmentSupervisorBinding>(
           findNavController().navigate(R.id.action_global_fragmentHome)
         }
       } else if (state is State.Error) {
+        updatePhoneViewModel.isProgressLoading.set(false)
         snackTopErrorView(state.error.errorMessage)
       } else if (state is State.Loading) {
         updatePhoneViewModel.isProgressLoading.set(true)
