@@ -119,8 +119,8 @@ class FragmentManasek : Hilt_FragmentManasek<FragmentManasekBinding>() {
             iftaaRitualsViewModel.uiStateFetchAllRituals.collect { uiStates ->
                 when (uiStates) {
                     is BaseUiState.Progress -> {
-                        // Only Progress and Success touch the loading flag. Error and EmptyUIState
-                        // leave it as it was.
+                        // Progress raises the loading flag. Success, Error and EmptyUIState
+                        // all clear it.
                         iftaaRitualsViewModel.isProgressLoading.set(true)
                     }
                     is BaseUiState.Success -> {
@@ -137,10 +137,11 @@ class FragmentManasek : Hilt_FragmentManasek<FragmentManasekBinding>() {
                         }
                     }
                     is BaseUiState.Error -> {
+                        iftaaRitualsViewModel.isProgressLoading.set(false)
                     }
 
                     is BaseUiState.EmptyUIState -> {
-
+                        iftaaRitualsViewModel.isProgressLoading.set(false)
                     }
                 }
             }
