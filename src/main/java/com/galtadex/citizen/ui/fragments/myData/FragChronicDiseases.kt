@@ -46,7 +46,7 @@ class FragChronicDiseases : Hilt_FragChronicDiseases<FragChronicDiesessBinding>(
     private fun observingChronicData() {
         // Loading is ignored, so the list keeps its previous items while a fetch runs. An Error
         // shows its message in the top snackbar.
-        chronicViewModel.uiStateFetchAllchronic.observe(requireActivity()) { state ->
+        chronicViewModel.uiStateFetchAllchronic.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is State.Error -> {
                     snackTopErrorView(state.error.errorMessage)
