@@ -35,7 +35,7 @@ class FragExtraInfo : Hilt_FragExtraInfo<FragExtraInfoBinding>() {
     private fun observingCEExtraData() {
         // Loading leaves the text views as they are. An Error shows its message in the top
         // snackbar, and earlier values stay on screen.
-        extraInfoViewModel.uiStateExtraInfoData.observe(requireActivity()){ state ->
+        extraInfoViewModel.uiStateExtraInfoData.observe(viewLifecycleOwner){ state ->
             when(state) {
                 is State.Error -> {
                     snackTopErrorView(state.error.errorMessage)
