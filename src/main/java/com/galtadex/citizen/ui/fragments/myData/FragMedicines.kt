@@ -59,7 +59,7 @@ class FragMedicines : Hilt_FragMedicines<FragMedicineBinding>() {
     private fun observingMedicineData() {
         // Only Success changes the rows. Loading and unknown states do nothing, and Error shows a
         // top snackbar while keeping the current list.
-        medicineViewModel.uiStateFetchAllMedicine.observe(requireActivity()) { state ->
+        medicineViewModel.uiStateFetchAllMedicine.observe(viewLifecycleOwner) { state ->
             when(state) {
                 is State.Loading->{}
                 is State.Success ->{
