@@ -33,7 +33,7 @@ class FragPcr : Hilt_FragPcr<FragPcrBinding>() {
     }
 
     private fun observingPcrData() {
-        pcrViewModel.uiStatePcrResevitionData.observe(requireActivity()) { state ->
+        pcrViewModel.uiStatePcrResevitionData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is State.Loading -> {}
                 is State.Success -> {
@@ -118,7 +118,8 @@ class FragPcr : Hilt_FragPcr<FragPcrBinding>() {
 
         if (!folder.exists()) folder.mkdirs()
 
-        val fileType = url?.substring(url.lastIndexOf("."))
+        val fileType = url?.let { Uri.parse(it).lastPathSegment }
+            ?.let { seg -> if (seg.contains('.')) seg.substring(seg.lastIndexOf('.')) else "" } ?: ""
 
         val manager =
             baseActivity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
