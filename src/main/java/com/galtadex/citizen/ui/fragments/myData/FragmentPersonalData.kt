@@ -89,9 +89,9 @@ class FragmentPersonalData :
 
     @SuppressLint("SetTextI18n")
     private fun observingProfileData() {
-        // The observer follows the activity's lifecycle, not this fragment's view, so it stays
-        // registered after the view is gone.
-        personalDataModel.uiStatePersonal.observe(requireActivity()) {
+        // The observer follows this fragment's view lifecycle, so it is removed when the view
+        // is gone.
+        personalDataModel.uiStatePersonal.observe(viewLifecycleOwner) {
             when (it) {
                 is State.Success -> {
                     it.data as ProfileData
