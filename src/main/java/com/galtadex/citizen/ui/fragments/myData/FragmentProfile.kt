@@ -102,7 +102,7 @@ class FragmentProfile : Hilt_FragmentProfile<FragmentMyProfileBinding>() {
     }
 
     private fun FragmentMyProfileBinding.collectingChangePasswordStates() {
-        viewModelUser.uiStateChangePassword.observe(requireActivity()) { state ->
+        viewModelUser.uiStateChangePassword.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is State.Loading -> {
                     // The progress flag is cleared in both the Success and Error branches, so a
@@ -126,7 +126,7 @@ class FragmentProfile : Hilt_FragmentProfile<FragmentMyProfileBinding>() {
     }
 
     private fun observingProfileData() {
-        viewModelUser.uiStateProfile.observe(requireActivity()) { state ->
+        viewModelUser.uiStateProfile.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is State.Success -> {
                     state.data?.let { userProfile ->
