@@ -228,14 +228,13 @@ class FragmentNewRegister : Hilt_FragmentNewRegister<FratmentNewRegisterBinding>
 
 
     private fun collectingRegisterStates() {
-        // Observed against the activity lifecycle rather than the fragment view, so the observer
-        // stays registered while the activity lives.
+        // Observed against the fragment view lifecycle, so the observer is removed with the view.
         viewModelUser.uiStateRegister.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { uiState ->
             when (uiState) {
                 is State.Success -> {
-                    viewModelUser.isProgressLoading.set(true)
+                    viewModelUser.isProgressLoading.set(false)
 
                     if (uiState.data is RegisterData) {
                         // The phone is read from the field when the success state arrives, not
@@ -267,7 +266,7 @@ class FragmentNewRegister : Hilt_FragmentNewRegister<FratmentNewRegisterBinding>
 
     private fun collectingCountriesCodesStates() {
         geoViewModel.uiStateFetchAllCountries.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { uiState ->
             when (uiState) {
                 is State.Success -> {
@@ -373,9 +372,9 @@ class FragmentNewRegister : Hilt_FragmentNewRegister<FratmentNewRegisterBinding>
             return true
         }
 
-        // This check runs on every submission, including while the passport field is shown instead
-        // of the national id.
-        if (binding.includeNationalId.etEnterStuff.text.isNullOrEmpty()) {
+        // This check runs only while the national id field is shown.
+        if (binding.includeNationalId.root.visibility == View.VISIBLE &&
+            binding.includeNationalId.etEnterStuff.text.isNullOrEmpty()) {
             showError(
                 binding.includeNationalId.etEnterStuff,
                 getString(R.string.enter_national_id)
@@ -386,7 +385,8 @@ class FragmentNewRegister : Hilt_FragmentNewRegister<FratmentNewRegisterBinding>
 
         // An empty value was rejected above, so this catches 1 to 13 characters. With the 14
         // passed to set_max_edittext_digits, only an id of exactly 14 passes.
-        if (binding.includeNationalId.etEnterStuff.text.toString().length in 1..13
+        if (binding.includeNationalId.root.visibility == View.VISIBLE &&
+            binding.includeNationalId.etEnterStuff.text.toString().length in 1..13
         )
         {
             doToast(getString(R.string.national_id_must_be_14))
