@@ -36,6 +36,7 @@ class FragmentResendCode : Hilt_FragmentResendCode<FragmentResendCodeBinding>() 
     private var registerdPhone: String = ""
     private var passedPhoneNumber: String = "01000000000"
     private var model4Digits: Digits4Model = Digits4Model()
+    private var resendTimer: CountDownTimer? = null
     val onResendClick = View.OnClickListener {
         // With no arguments, no request is sent. The timer and the disabled resend link below
         // still apply.
@@ -59,7 +60,7 @@ class FragmentResendCode : Hilt_FragmentResendCode<FragmentResendCodeBinding>() 
         binding.tvTime.show()
         // The timer runs 150,000 ms, which is 2 min 30 s, and ticks every second. Resend stays
         // disabled until onFinish.
-        object : CountDownTimer(150000, 1000) {
+        resendTimer = object : CountDownTimer(150000, 1000) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
                 val minutesRemaining = millisUntilFinished / 1000 / 60
@@ -138,9 +139,9 @@ class FragmentResendCode : Hilt_FragmentResendCode<FragmentResendCodeBinding>() 
     }
 
     private fun observePhoneActivateForgotPass(binding: FragmentResendCodeBinding) {
-        // The activity is the lifecycle owner here, so this observer lives as long as the
-        // activity, not the fragment view.
-        viewModelUser.uiStateForgotPhase1.observe(requireActivity()) { reUiState ->
+        // The fragment view is the lifecycle owner here, so this observer lives as long as the
+        // fragment view.
+        viewModelUser.uiStateForgotPhase1.observe(viewLifecycleOwner) { reUiState ->
             when (reUiState) {
                 is State.Success -> {
                     val forResendData = reUiState.data as? ForgetPasswordData
@@ -194,7 +195,7 @@ class FragmentResendCode : Hilt_FragmentResendCode<FragmentResendCodeBinding>() 
 
 
     private fun observeCodeActivation(binding: FragmentResendCodeBinding) {
-        viewModelUser.uiStateCodeActivateCode.observe(requireActivity(), { reUiState ->
+        viewModelUser.uiStateCodeActivateCode.observe(viewLifecycleOwner, { reUiState ->
             when (reUiState) {
                 is State.Success -> {
                     viewModelUser.isProgressLoading.set(false)
@@ -235,7 +236,7 @@ class FragmentResendCode : Hilt_FragmentResendCode<FragmentResendCodeBinding>() 
     }
 
     private fun observeCodeResend(binding: FragmentResendCodeBinding) {
-        viewModelUser.uiStateCodeResend.observe(requireActivity(), { reUiState ->
+        viewModelUser.uiStateCodeResend.observe(viewLifecycleOwner, { reUiState ->
             when (reUiState) {
                 is State.Success -> {
                     viewModelUser.isProgressLoading.set(false)
@@ -265,7 +266,7 @@ class FragmentResendCode : Hilt_FragmentResendCode<FragmentResendCodeBinding>() 
     }
 
     private fun observeOTPCodePhase2Resend(binding: FragmentResendCodeBinding) {
-        viewModelUser.uiStateForgotPhase2.observe(requireActivity(), { reUiState ->
+        viewModelUser.uiStateForgotPhase2.observe(viewLifecycleOwner, { reUiState ->
             when (reUiState) {
                 is State.Success -> {
                     viewModelUser.isProgressLoading.set(false)
@@ -423,6 +424,12 @@ class FragmentResendCode : Hilt_FragmentResendCode<FragmentResendCodeBinding>() 
                 }
             }
         })
+    }
+
+    override fun onDestroyView() {
+        resendTimer?.cancel()
+        resendTimer = null
+        super.onDestroyView()
     }
 
     override fun onBackPressed() {
