@@ -12,10 +12,6 @@ import com.galtadex.citizen.shared.permissions.PermissionRequester
 
 object AppBluetoothManager {
     fun isEnabled(): Boolean {
-        // On API 31 and above this returns true without reading the adapter state.
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
-            return true
-        }
         val context = CoreApp.applicationContext()
         val bluetoothAdapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         return bluetoothAdapter.isEnabled
