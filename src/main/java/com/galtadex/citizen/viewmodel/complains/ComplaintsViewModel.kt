@@ -123,6 +123,7 @@ class ComplaintsViewModel @Inject constructor(
                 enablePlaceholders = false
             ),
             pagingSourceFactory = {
+                items.clear()
                 PagingSource { page ->
 
                     usecaseComplaints.allComplaints(owner, page).also {
