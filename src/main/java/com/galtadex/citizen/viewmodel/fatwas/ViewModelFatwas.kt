@@ -63,7 +63,7 @@ class ViewModelFatwas @Inject constructor(private val fatwasUseCase: FatwasUseCa
 
 
     fun fetchAllFatwasAuthCitizen() {
-        _uiStateFetchAllFatawasGeneral.value = BaseUiState.Progress
+        _uiStateFetchAllFatawasAuthCitizen.value = BaseUiState.Progress
         viewModelScope.launch {
             val response = fatwasUseCase.fetchingAllFatwasAuthCitizens()
             // The two branches cover every response, so Progress is always replaced by Success or
@@ -71,13 +71,13 @@ class ViewModelFatwas @Inject constructor(private val fatwasUseCase: FatwasUseCa
             when {
                 response.isSuccessful -> {
 
-                    _uiStateFetchAllFatawasGeneral.value = BaseUiState.Success(response.data)
+                    _uiStateFetchAllFatawasAuthCitizen.value = BaseUiState.Success(response.data)
                 }
 
                 !response.isSuccessful -> {
 
 
-                    _uiStateFetchAllFatawasGeneral.value = BaseUiState.Error(response.errorResponse)
+                    _uiStateFetchAllFatawasAuthCitizen.value = BaseUiState.Error(response.errorResponse)
 
                 }
             }
