@@ -16,8 +16,8 @@ public class DetailSleepBean extends  BaseContentDataBean{
     private int endSleepTime;   //结束睡眠时间
 
     /**
-     * Null after the no-arg constructor until setSleepBeanList is called. toString dereferences
-     * it.
+     * Null after the no-arg constructor until setSleepBeanList is called. toString prints null
+     * for it then.
      */
     private List<SleepBean> sleepBeanList;
 
@@ -33,7 +33,7 @@ public class DetailSleepBean extends  BaseContentDataBean{
 
     /**
      * Stores the given list itself, not a copy. Changes made through the caller's reference show
-     * up here. Passing null makes toString throw.
+     * up here. Passing null makes toString print null for the list.
      */
     public DetailSleepBean(int lightTime, int restfulTime, int soberTime, int totalTime, int soberNumber, int startSleepTime, int endSleepTime, List<SleepBean> sleepBeanList) {
         this.lightTime = lightTime;
@@ -112,7 +112,7 @@ public class DetailSleepBean extends  BaseContentDataBean{
 
     @Override
     public String toString() {
-        // Calls sleepBeanList.toArray(), so this throws NullPointerException while the list is
+        // Calls sleepBeanList.toArray() only when the list is set; a null list prints as
         // null.
         return "DetailSleepBean{" +
                 "lightTime=" + lightTime +
@@ -122,7 +122,7 @@ public class DetailSleepBean extends  BaseContentDataBean{
                 ", soberNumber=" + soberNumber +
                 ", startSleepTime=" + startSleepTime +
                 ", endSleepTime=" + endSleepTime +
-                ", sleepBeanList=" + Arrays.toString(sleepBeanList.toArray()) +
+                ", sleepBeanList=" + (sleepBeanList == null ? "null" : Arrays.toString(sleepBeanList.toArray())) +
                 '}';
     }
 }
