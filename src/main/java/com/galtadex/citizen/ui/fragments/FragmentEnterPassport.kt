@@ -3,6 +3,7 @@ package com.galtadex.citizen.ui.fragments
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.common.extensions.handleApiError
@@ -26,7 +27,7 @@ class FragmentEnterPassport : Hilt_FragmentEnterPassport<FragmentEnterPassportBi
 
     override val layoutRes: Int = R.layout.fragment_enter_passport
     // data binding variable id
-    override val bindingVariable: Int = 33
+    override val bindingVariable: Int = BR.viewModelBooking
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,6 +3,7 @@ package com.galtadex.citizen.ui.fragments
 import android.os.Bundle
 import android.text.InputType
 import androidx.core.os.bundleOf
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.common.extensions.isValidPhoneNumber
@@ -25,7 +26,7 @@ class FragmentForgotPassword : Hilt_FragmentForgotPassword<FragmentForgotPasswor
 
 
     override val layoutRes: Int = R.layout.fragment_forgot_password
-    override val bindingVariable: Int = 38
+    override val bindingVariable: Int = BR.viewModelUser
 
     private lateinit var etManagerPhone: TilManageData
     /**

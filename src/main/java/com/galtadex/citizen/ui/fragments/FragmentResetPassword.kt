@@ -3,6 +3,7 @@ package com.galtadex.citizen.ui.fragments
 import android.text.InputType
 import android.text.TextUtils
 import androidx.navigation.findNavController
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.common.extensions.navigateToDirection
@@ -26,7 +27,7 @@ class FragmentResetPassword : Hilt_FragmentResetPassword<FragmentChangePasswordB
     override val layoutRes: Int
         get() = R.layout.fragment_change_password
     override val bindingVariable: Int
-        get() = 38
+        get() = BR.viewModelUser
 
     /**
      * Request body for forgotpassPhase3. It is filled only when a ChangePassword parcelable is

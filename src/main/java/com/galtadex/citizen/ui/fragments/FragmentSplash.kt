@@ -1,5 +1,6 @@
 package com.galtadex.citizen.ui.fragments
 
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.navigateToDirection
 import com.galtadex.citizen.databinding.FragmentSplashBinding
@@ -17,7 +18,7 @@ class FragmentSplash : Hilt_FragmentSplash<FragmentSplashBinding>() {
     override val layoutRes: Int
         get() = R.layout.fragment_splash
     override val bindingVariable: Int
-        get() = 37
+        get() = BR.viewModelSplash
 
 
     override fun initStuff() {

@@ -11,6 +11,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.Gson
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.decoration.SpacesItemDecoration
 import com.galtadex.citizen.common.extensions.addHotel
@@ -57,7 +58,7 @@ class TripDetailFragment :
         get() = R.layout.fragment_booking_status_live_data
 
     override val bindingVariable: Int
-        get() = 33
+        get() = BR.viewModelBooking
 
     lateinit var mAdapterBookingStatus: BookingStatusRecyclerRecyclerAdapter
     lateinit var mAdapterTripPlans: TripPlanRecyclerRecyclerAdapter

@@ -2,6 +2,7 @@ package com.galtadex.citizen.ui.sheets
 
 import android.content.DialogInterface
 import android.os.Bundle
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.data.CountryData
 import com.galtadex.citizen.data.GenderItem
@@ -47,8 +48,8 @@ class MyBottomSheetDialogFragment :
     override fun getViewModel()  = BaseViewModel::class.java
     override fun getLayoutRes() = R.layout.bottom_sheet_country_branch_visa_types
     // Data-binding variable ids
-    override fun getBindingVariableFrag() = 15
-    override fun getBindingVariableVM() = 39
+    override fun getBindingVariableFrag() = BR.fragObj
+    override fun getBindingVariableVM() = BR.vmBase
 
    override val fragmentObj get() = this
 

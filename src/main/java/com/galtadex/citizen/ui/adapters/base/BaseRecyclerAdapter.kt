@@ -9,6 +9,7 @@ import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.common.extensions.hide
 import com.galtadex.citizen.common.extensions.show
 
@@ -116,7 +117,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseRecyclerAdapter
         fun bind(item: T)
         {
             // data binding variable id of the bound item
-            binding.setVariable(22, item)
+            binding.setVariable(BR.obj, item)
             binding.executePendingBindings()
         }
 

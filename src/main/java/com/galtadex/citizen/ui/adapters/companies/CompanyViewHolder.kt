@@ -2,6 +2,7 @@ package com.galtadex.citizen.ui.adapters.companies
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.data.companies.DataActiveCompany
 
 class CompanyViewHolder (private val binding:
@@ -24,7 +25,7 @@ class CompanyViewHolder (private val binding:
     fun bind(item:DataActiveCompany){
         this.item = item
         // data binding variable id of the bound item
-        binding.setVariable(22, item)
+        binding.setVariable(BR.obj, item)
         binding.executePendingBindings()
     }
 

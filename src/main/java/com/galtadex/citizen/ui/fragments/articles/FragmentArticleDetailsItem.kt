@@ -1,5 +1,6 @@
 package com.galtadex.citizen.ui.fragments.articles
 
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.binding.BindingAdapters
 import com.galtadex.citizen.common.extensions.navigateToDirection
@@ -14,7 +15,7 @@ class FragmentArticleDetailsItem :
     Hilt_FragmentArticleDetailsItem<FragmentArticlesDetailsItemBinding>() {
     override val layoutRes= R.layout.fragment_articles_details_item
     // data binding variable id
-    override val bindingVariable: Int = 31
+    override val bindingVariable: Int = BR.viewModel
 
     override fun initStuff() {
         binding.apply {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.fadeIn
 import com.galtadex.citizen.common.extensions.hide
@@ -61,7 +62,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
 
     override val layoutRes: Int = R.layout.fragment_companies_filter
 
-    override val bindingVariable: Int = 35
+    override val bindingVariable: Int = BR.viewModelComplains
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenCreated
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.navigateToDirection
 import com.galtadex.citizen.common.logger.Logger
@@ -29,7 +30,7 @@ import kotlinx.coroutines.launch
 class FragmentCompaniesGuide :
     Hilt_FragmentCompaniesGuide<FragmentCompaniesGuideBinding>() {
     override val bindingVariable: Int
-        get() = 34
+        get() = BR.viewModelCompanies
 
     override val layoutRes: Int
         get() = R.layout.fragment_companies_guide

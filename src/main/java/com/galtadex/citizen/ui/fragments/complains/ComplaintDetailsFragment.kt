@@ -11,6 +11,7 @@ import androidx.core.content.FileProvider
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.data.HeaderTitle
@@ -51,7 +52,7 @@ class ComplaintDetailsFragment :
     override val layoutRes: Int = R.layout.fragment_complain_details
 
     // Data binding variable id of the layout
-    override val bindingVariable: Int = 35
+    override val bindingVariable: Int = BR.viewModelComplains
 
     private fun validate(): Boolean {
         if (content.isEmpty()) {

@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
 
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.disableRefresh
 import com.galtadex.citizen.common.extensions.navigateToDirection
@@ -43,7 +44,7 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<FragmentSentComplainsBinding>
     }
 
     /** ---------- Data binding ---------- */
-    override val bindingVariable: Int = 35
+    override val bindingVariable: Int = BR.viewModelComplains
     override val layoutRes: Int = R.layout.fragment_sent_complains
 
     /** ---------- State ---------- */

@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.data.HeaderTitle
@@ -35,7 +36,7 @@ class SubmitComplaintFragment : Hilt_SubmitComplaintFragment<FragmentSubmitCompl
         val TAG = SubmitComplaintFragment::class.java.name
     }
     
-    override val bindingVariable: Int = 35
+    override val bindingVariable: Int = BR.viewModelComplains
     override val layoutRes: Int = R.layout.fragment_submit_complain
     fun getViewModel(): Class<ComplaintsViewModel> = ComplaintsViewModel::class.java
     

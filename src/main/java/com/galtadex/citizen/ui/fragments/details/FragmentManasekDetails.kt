@@ -1,5 +1,6 @@
 package com.galtadex.citizen.ui.fragments.details
 
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.databinding.FragmentManasekDetailsBinding
 
@@ -9,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class FragmentManasekDetails :
     Hilt_FragmentManasekDetails<FragmentManasekDetailsBinding>() {
 
-    override val bindingVariable: Int = 31
+    override val bindingVariable: Int = BR.viewModel
 
     override val layoutRes: Int = R.layout.fragment_manasek_details
 

@@ -5,6 +5,7 @@ import android.util.Log
 
 import androidx.lifecycle.lifecycleScope
 
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.navigateToDirection
 import com.galtadex.citizen.data.HeaderTitle
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.collect
 @AndroidEntryPoint
 class FragmentManasekDetailsItem : Hilt_FragmentManasekDetailsItem<FragmentManasekDetailsItemBinding>() {
 
-    override val bindingVariable: Int = 31
+    override val bindingVariable: Int = BR.viewModel
 
     override val layoutRes: Int = R.layout.fragment_manasek_details_item
 

@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.MotionEvent
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.common.extensions.isValidEmail
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FragmentAsking :
     Hilt_FragmentAsking<FragmentAskingBinding>() {
-    override val bindingVariable: Int = 38
+    override val bindingVariable: Int = BR.viewModelUser
     override val layoutRes: Int = R.layout.fragment_asking
 
     lateinit var adapterFatwas: FatwasRecyclerAdapter

@@ -1,6 +1,7 @@
 package com.galtadex.citizen.ui.fragments.fatwas
 
 import androidx.navigation.fragment.findNavController
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.binding.BindingAdapters
 import com.galtadex.citizen.common.extensions.doToast
@@ -23,7 +24,7 @@ class FragmentFatwaDetailsItem :
 
 
     override val layoutRes: Int = R.layout.fragment_fatwa_details_item
-    override val bindingVariable: Int = 31
+    override val bindingVariable: Int = BR.viewModel
 
     /**
      * The header flags are set before the args are read, and getThePassedArgs then sets the header

@@ -1,6 +1,7 @@
 package com.galtadex.citizen.ui.fragments.fatwas
 
 import androidx.core.os.bundleOf
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.common.extensions.navigateToDirection
@@ -23,7 +24,7 @@ class FragmentFatwaInquiry :
     }
 
     override val layoutRes: Int = R.layout.fragment_fatwa_code_inquiry
-    override val bindingVariable: Int = 38
+    override val bindingVariable: Int = BR.viewModelUser
 
 
     private var adapterFatwas: FatwasRecyclerAdapter? = null

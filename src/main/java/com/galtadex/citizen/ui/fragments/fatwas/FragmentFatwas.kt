@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.common.extensions.navigateToDirection
@@ -25,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class FragmentFatwas : Hilt_FragmentFatwas<FragmentFawasBinding>() {
 
   override val bindingVariable: Int
-    get() = 38
+    get() = BR.viewModelUser
 
   override val layoutRes: Int
     get() = R.layout.fragment_fawas

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.core.os.bundleOf
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.hide
 import com.galtadex.citizen.common.extensions.navigateToDirection
@@ -25,7 +26,7 @@ class MyTripsFragment : Hilt_MyTripsFragment<FragmentMyTripsHistoryBinding>() {
 
     @LayoutRes
     override val layoutRes: Int = R.layout.fragment_my_trips_history
-    override val bindingVariable: Int = 35
+    override val bindingVariable: Int = BR.viewModelComplains
 
     private lateinit var adapterLastTripHistoryLast: MyTripsRecyclerAdapterLast
     private lateinit var adapterLastTripHistoryCurrent: MyTripsRecyclerAdapterCurrent

@@ -1,6 +1,7 @@
 package com.galtadex.citizen.ui.fragments.live
 
 import android.webkit.WebViewClient
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.databinding.FragmentLiveStreamingBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +14,7 @@ class FragmentHaramLive : Hilt_FragmentHaramLive<FragmentLiveStreamingBinding>()
 
     override val layoutRes: Int = R.layout.fragment_live_streaming
     // data binding variable id
-    override val bindingVariable: Int = 37
+    override val bindingVariable: Int = BR.viewModelSplash
 
     override fun initStuff() {
         binding.viewModelSplash = splashViewModel

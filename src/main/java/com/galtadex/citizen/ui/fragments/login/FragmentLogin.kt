@@ -10,6 +10,7 @@ import android.view.ViewAnimationUtils
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.afterTextChanged
 import com.galtadex.citizen.common.extensions.doToast
@@ -83,7 +84,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginBinding>() {
         }
     }
 
-    override val bindingVariable: Int = 38
+    override val bindingVariable: Int = BR.viewModelUser
     override val layoutRes: Int = R.layout.fragment_login
 
     override fun initStuff() {

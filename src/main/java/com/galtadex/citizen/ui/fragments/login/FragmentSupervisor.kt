@@ -1,6 +1,7 @@
 package com.galtadex.citizen.ui.fragments.login
 
 import androidx.navigation.fragment.findNavController
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.utils.UserSessionUtils
 import com.galtadex.citizen.data.logindata.UpdatePhoneSaudi
@@ -20,7 +21,7 @@ class FragmentSupervisor() : Hilt_FragmentSupervisor<FragmentSupervisorBinding>(
   override val layoutRes: Int = R.layout.fragment_supervisor
 
   // data-binding variable id for the layout
-  override val bindingVariable: Int = 38
+  override val bindingVariable: Int = BR.viewModelUser
 
   override fun initStuff() {
     // The observer is registered before the button listener, so no result can arrive unobserved.

@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.navigateToDirection
 import com.galtadex.citizen.data.HeaderTitle
@@ -28,7 +29,7 @@ class FragmentManasek : Hilt_FragmentManasek<FragmentManasekBinding>() {
     private var etManagerPhone: TilManageData? = null
     lateinit var adapterNotifications: NotificationRecyclerAdapter
 
-    override val bindingVariable: Int = 38
+    override val bindingVariable: Int = BR.viewModelUser
     override val layoutRes: Int = R.layout.fragment_manasek
     override fun initStuff() {
         val binding = binding

@@ -2,6 +2,7 @@ package com.galtadex.citizen.ui.fragments.myData
 
 import android.view.View
 import androidx.navigation.findNavController
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.data.HeaderTitle
 import com.galtadex.citizen.data.travelData.MedicalData
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class FragChronicDiseases : Hilt_FragChronicDiseases<FragChronicDiesessBinding>() {
     override val layoutRes: Int = R.layout.frag_chronic_diesess
     // Data binding variable id
-    override val bindingVariable: Int = 31
+    override val bindingVariable: Int = BR.viewModel
     private var chronic_diseases: MutableList<MedicalData> = mutableListOf()
     var names: List<String>? = null
     private lateinit var adapterChronic: ChronicAdapter

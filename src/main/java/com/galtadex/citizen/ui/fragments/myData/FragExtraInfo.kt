@@ -2,6 +2,7 @@ package com.galtadex.citizen.ui.fragments.myData
 
 import android.view.View
 import androidx.navigation.findNavController
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.data.HeaderTitle
 import com.galtadex.citizen.data.travelData.MedicalData
@@ -19,7 +20,7 @@ class FragExtraInfo : Hilt_FragExtraInfo<FragExtraInfoBinding>() {
     private var adapterChronic: ChronicAdapter? = null
     override val layoutRes: Int = R.layout.frag_extra_info
     // Data binding variable id
-    override val bindingVariable: Int = 31
+    override val bindingVariable: Int = BR.viewModel
     private var chronic_diseases: MutableList<MedicalData> = mutableListOf()
     var names: List<String>? = null
     override fun initStuff() {

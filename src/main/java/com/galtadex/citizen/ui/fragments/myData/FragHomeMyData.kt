@@ -2,6 +2,7 @@ package com.galtadex.citizen.ui.fragments.myData
 
 import android.view.View
 import androidx.navigation.findNavController
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.common.extensions.navigateToDirection
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class FragHomeMyData : Hilt_FragHomeMyData<FragmentMyDataBinding>() {
     override val layoutRes: Int = R.layout.fragment_my_data
     // Data binding variable id
-    override val bindingVariable: Int = 31
+    override val bindingVariable: Int = BR.viewModel
     override fun initStuff() {
         binding.apply {
             fragInstance = this@FragHomeMyData

@@ -1,6 +1,7 @@
 package com.galtadex.citizen.ui.fragments.myData
 
 import android.text.InputType
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.common.extensions.hide
@@ -19,7 +20,7 @@ class FragmentProfile : Hilt_FragmentProfile<FragmentMyProfileBinding>() {
     private lateinit var etManagerNewPassword: TilManageData
     private lateinit var etManagerConfPassword: TilManageData
     // Data-binding variable id used by the layout
-    override val bindingVariable: Int = 31
+    override val bindingVariable: Int = BR.viewModel
     override val layoutRes: Int = R.layout.fragment_my_profile
     /**
      * Reused on every submit. The three keys are overwritten each time, so no value from an

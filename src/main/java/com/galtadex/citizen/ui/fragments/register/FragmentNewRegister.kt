@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.binding.BindingAdapters
 import com.galtadex.citizen.common.extensions.doToast
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentNewRegister : Hilt_FragmentNewRegister<FratmentNewRegisterBinding>() {
-    override val bindingVariable: Int = 31
+    override val bindingVariable: Int = BR.viewModel
     override val layoutRes: Int = R.layout.fratment_new_register
     private var listRegNationalities: Set<NationalityRegItem> = NationalityRegItem.populateList()
     private var listCountries: MutableList<CountryData.CountryItem> = arrayListOf()

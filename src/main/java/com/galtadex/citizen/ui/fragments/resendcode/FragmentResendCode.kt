@@ -10,6 +10,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.core.os.bundleOf
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.common.extensions.hide
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FragmentResendCode : Hilt_FragmentResendCode<FragmentResendCodeBinding>() {
     private var titleHeader: HeaderTitle = HeaderTitle()
-    override val bindingVariable: Int = 38
+    override val bindingVariable: Int = BR.viewModelUser
     override val layoutRes: Int = R.layout.fragment_resend_code
 
     private var registerdPhone: String = ""

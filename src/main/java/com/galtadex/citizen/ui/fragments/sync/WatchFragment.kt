@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.utils.request_perm.PermissionUtil
 import com.galtadex.citizen.data.HeaderTitle
@@ -30,7 +31,7 @@ class WatchFragment : Hilt_WatchFragment<FragmentSmartWatchConnectionBinding>() 
     lateinit var tinyJsonForSyncing: TripSyncData
 
 
-    override val bindingVariable: Int = 35
+    override val bindingVariable: Int = BR.viewModelComplains
 
     var permissionUtil: PermissionUtil? = null
 

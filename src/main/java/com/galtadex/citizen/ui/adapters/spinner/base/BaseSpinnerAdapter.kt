@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.galtadex.citizen.BR
 
 abstract class BaseSpinnerAdapter<T, VDB : ViewDataBinding>(
     activity: Activity,
@@ -32,7 +33,7 @@ abstract class BaseSpinnerAdapter<T, VDB : ViewDataBinding>(
 
     fun bind(position: Int) {
         // data-binding variable id generated in BR
-        binding!!.setVariable(22, list!![position])
+        binding!!.setVariable(BR.obj, list!![position])
         binding!!.executePendingBindings()
     }
 
