@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.galtadex.citizen.app.CoreApp
 import com.galtadex.citizen.common.connection.NoConnectivityException
+import com.galtadex.citizen.domain.response.ErrorCode
 import com.lansalor.umrahegyportal.utils.NetworkUtil
 
 import dagger.Module
@@ -173,7 +174,7 @@ class NetworkModule {
         override fun intercept(chain: Interceptor.Chain): Response {
             val response = chain.proceed(chain.request())
             when (response.code) {
-                401 -> {
+                ErrorCode.UNAUTHORIZED.codeVal -> {
                     // Handle forbidden response
                     handleForbiddenResponse()
                 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import com.galtadex.citizen.common.constants.Constants
 
 object HandlerSocketManager {
 
@@ -25,14 +26,14 @@ object HandlerSocketManager {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 // bytes written to the socket
-                3 -> {
+                Constants.MESSAGE_WRITE -> {
                     val writeBuf = msg.obj as ByteArray
                     val writeMessage = String(writeBuf)
                     callbackMessageWrite(writeMessage)
 
                 }
                 // bytes read from the socket, arg1 holds the length
-                2 -> {
+                Constants.MESSAGE_READ -> {
                     val readBuf = msg.obj as ByteArray
                     // Decodes only the first arg1 bytes of the buffer, with the platform default
                     // charset.
@@ -40,18 +41,18 @@ object HandlerSocketManager {
                     callbackMessageRead(readMessage)
                 }
                 // connected device name
-                4 -> {
+                Constants.MESSAGE_DEVICE_NAME -> {
                     // Kept so the disconnect toast can name the device; empty when the key is
                     // absent.
-                    connectedDeviceName = msg.data?.getString("device_name") ?: ""
+                    connectedDeviceName = msg.data?.getString(Constants.DEVICE_NAME) ?: ""
                     callbackConnectedToDevice(connectedDeviceName)
                 }
                 // connection lost
-                5 -> {
+                Constants.MESSAGE_TOAST -> {
                     callbackMessageToast(connectedDeviceName + " Disconnected")
                 }
                 // stream write finished
-                6 -> {
+                Constants.MESSAGE_END -> {
                     callbackMessageEnd()
                 }
                 // stream write failed

@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
+import com.galtadex.citizen.common.constants.Constants
 import com.galtadex.citizen.common.utils.request_perm.PermissionUtil
 import com.galtadex.citizen.data.HeaderTitle
 import com.galtadex.citizen.databinding.FragmentSmartWatchConnectionBinding
@@ -61,9 +62,9 @@ class WatchFragment : Hilt_WatchFragment<FragmentSmartWatchConnectionBinding>() 
         binding.fragmentInstance = this
         binding.viewModelComplains = complaintsViewModel
         permissionUtil = PermissionUtil()
-        // Asks for location permission only when it is missing; 101 is the request code.
+        // Asks for location permission only when it is missing.
         if (!permissionUtil!!.isLocationPermission(requireActivity())) {
-            permissionUtil!!.testLocationPermission(requireActivity(), 101)
+            permissionUtil!!.testLocationPermission(requireActivity(), Constants.LOCATION_REQUEST_CODE)
         }
 
         complaintsViewModel.headerTitle =
