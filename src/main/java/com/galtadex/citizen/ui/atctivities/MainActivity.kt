@@ -17,7 +17,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     override fun getLayoutRes(): Int = R.layout.activity_main
     lateinit var navGraph: NavGraph
     override fun initStuff() {
-        val binding = this.binding
         checkUserSession()
         startSessionCountDown()
     }

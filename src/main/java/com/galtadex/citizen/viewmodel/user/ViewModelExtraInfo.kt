@@ -33,8 +33,7 @@ class ViewModelExtraInfo @Inject constructor(
     fun extrainfoData() {
         _uiStateExtraInfoData.postValue(State.Loading())
         viewModelScope.launch(Dispatchers.IO) {
-            val eidc = usecaseextrainfo
-            val response: ApiResponse<MedicalDataResponse?> = eidc.Extrainfocase()
+            val response: ApiResponse<MedicalDataResponse?> = usecaseextrainfo.Extrainfocase()
             // If the call succeeds but data is null, nothing is posted and the state stays
             // Loading.
             if (response.isSuccessful && response.data != null) {
