@@ -140,8 +140,8 @@ object BindingAdapters  {
     fun set_max_password_digits(textView: EditText,toggle_password: Int): BindingAdapters = apply {
         textView.context?.apply {
             // rejects the whole insertion as soon as one character is not a latin letter or digit
-            val resultFilter = InputFilter { charSequence, i, i2, _, _, _ ->
-                for (index in i until i2) {
+            val resultFilter = InputFilter { charSequence, start, end, _, _, _ ->
+                for (index in start until end) {
                     val checkString = "[ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890]*"
                     val pattern = Pattern.compile(checkString)
                     val matcher = pattern.matcher(charSequence[index].toString())
@@ -173,8 +173,8 @@ object BindingAdapters  {
     fun set_max_edittext_digits(textView: EditText,max: Int) {
         textView.context?.apply {
             // rejects the whole insertion as soon as one character is not a latin letter or digit
-            val resultFilter = InputFilter { charSequence, i, i2, _, _, _ ->
-                for (index in i until i2) {
+            val resultFilter = InputFilter { charSequence, start, end, _, _, _ ->
+                for (index in start until end) {
                     val checkString = "[ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890]*"
                     val pattern = Pattern.compile(checkString)
                     val matcher = pattern.matcher(charSequence[index].toString())
@@ -490,7 +490,7 @@ object BindingAdapters  {
     @BindingAdapter("app:set_current_star")
     @JvmStatic
     fun set_current_star(ratingBar: CustomRatingBar, numberOfStars:Float=2F): BindingAdapters = apply {
-        ratingBar.setStars1(numberOfStars)
+        ratingBar.setStars(numberOfStars)
     }
     @BindingAdapter("app:set_image_with_no_header")
     @JvmStatic

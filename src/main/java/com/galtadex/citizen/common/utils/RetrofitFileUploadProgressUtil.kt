@@ -55,18 +55,18 @@ object RetrofitFileUploadProgressUtil{
         options.inJustDecodeBounds = true
         BitmapFactory.decodeFile(file, options)
         // The result is null when the file cannot be decoded, and the file is then left untouched.
-        val tmp = BitmapFactory.decodeFile(file, BitmapFactory.Options())
-        if (tmp != null) {
+        val bitmap = BitmapFactory.decodeFile(file, BitmapFactory.Options())
+        if (bitmap != null) {
             val matrix = Matrix()
-            matrix.postRotate(rotationAngle.toFloat(), tmp.width / 2f, tmp.height / 2f)
-            val rotated = Bitmap.createBitmap(tmp, 0, 0, options.outWidth, options.outHeight, matrix, true)
-            val file1 = File(file)
-            val fos = FileOutputStream(file1)
+            matrix.postRotate(rotationAngle.toFloat(), bitmap.width / 2f, bitmap.height / 2f)
+            val rotated = Bitmap.createBitmap(bitmap, 0, 0, options.outWidth, options.outHeight, matrix, true)
+            val outFile = File(file)
+            val fos = FileOutputStream(outFile)
             // The file is overwritten at full JPEG quality even when rotationAngle is 0.
             rotated.compress(Bitmap.CompressFormat.JPEG, 100, fos)
             fos.flush()
             fos.close()
-            tmp.recycle()
+            bitmap.recycle()
         }
     }
 

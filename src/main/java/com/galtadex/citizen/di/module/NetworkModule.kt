@@ -175,14 +175,14 @@ class NetworkModule {
             val response = chain.proceed(chain.request())
             when (response.code) {
                 ErrorCode.UNAUTHORIZED.codeVal -> {
-                    // Handle forbidden response
-                    handleForbiddenResponse()
+                    // Handle unauthorized response
+                    handleUnauthorizedResponse()
                 }
             }
             return response
         }
 
-        private fun handleForbiddenResponse() {
+        private fun handleUnauthorizedResponse() {
             // Redirect only when no "User-Agent" entry is stored
             if (!sharedPref.contains("User-Agent")) {
                 CoreApp.openActivityOnUnauthorized()

@@ -197,12 +197,12 @@ interface UmrahPortalService {
     suspend fun closeComplaint(@Path("id") id: String): Response<SuccessResponse>
 
     /**
-     * tripId fills the {id} segment of this complaint's response path.
+     * complaintId fills the {id} segment of this complaint's response path.
      */
     @Multipart
     @POST("complaints/{id}/response")
     suspend fun addComplaintComment(
-        @Path("id") tripId: String,
+        @Path("id") complaintId: String,
         @Part("content") content: RequestBody,
         @Part attachments: List<@JvmSuppressWildcards MultipartBody.Part>
     ): Response<SuccessResponse>

@@ -172,12 +172,12 @@ class FragmentResetPassword : Hilt_FragmentResetPassword<FragmentChangePasswordB
 
             when (state) {
                 is State.Success -> {
-                    val data3 = state.data
+                    val resetData = state.data
                     viewModelUser.isProgressLoading.set(false)
                     // A null payload only hides progress, with no toast and no navigation.
-                    data3?.run {
+                    resetData?.run {
                         this@FragmentResetPassword.doToast(
-                            data3.message
+                            resetData.message
                         )
 
                         view?.navigateToDirection(R.id.action_fragmentResetPass_to_fragmentLogin)

@@ -23,13 +23,13 @@ class FragmentSplash : Hilt_FragmentSplash<FragmentSplashBinding>() {
 
     override fun initStuff() {
         // After 2000 ms the app moves on to login.
-        navigateToEnterPassport(2000)
+        navigateToLogin(2000)
         binding.viewModelSplash = splashViewModel
     }
 
     private var navigationJob: Job? = null
 
-    private fun navigateToEnterPassport(timeMillis: Long) {
+    private fun navigateToLogin(timeMillis: Long) {
         navigationJob = activityScope.launch {
             delay(timeMillis)
             // If the view is gone when the delay ends, no navigation happens.
@@ -45,7 +45,7 @@ class FragmentSplash : Hilt_FragmentSplash<FragmentSplashBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (navigationJob?.isCancelled == true) navigateToEnterPassport(2000)
+        if (navigationJob?.isCancelled == true) navigateToLogin(2000)
     }
 
     override fun onPause() {

@@ -93,9 +93,9 @@ class ComplaintsViewModel @Inject constructor(
 
     }
 
-    fun complaintWithId(TripId: String) {
+    fun complaintWithId(complaintId: String) {
         request(
-            resp = { usecaseComplaints.complaintWithId(TripId) },
+            resp = { usecaseComplaints.complaintWithId(complaintId) },
             success = { uiStateFetchComplainsId.postValue(State.Success(it)) }
         )
     }

@@ -37,8 +37,8 @@ class ComplaintsRepository @Inject constructor(
             PagingResponse(it.data, it.meta.total, it.meta.current_page)
     }
 
-    override suspend fun complaintWithId(tripId: String): ApiResponse<ComplaintDetailResponse> =
-        handleRequest { service.complaintWithId(tripId) }
+    override suspend fun complaintWithId(complaintId: String): ApiResponse<ComplaintDetailResponse> =
+        handleRequest { service.complaintWithId(complaintId) }
 
     override suspend fun closeComplaint(complainId: String) =
         handleRequest {
@@ -72,7 +72,7 @@ class ComplaintsRepository @Inject constructor(
     override suspend fun addComplaintComment(request: AddComplaintCommentRequest) =
         handleRequest {
             service.addComplaintComment(
-                tripId = request.id,
+                complaintId = request.id,
                 content = request.content.toRequestBody("text/plain".toMediaType()),
                 attachments = attachments(request.attachments)
             )

@@ -533,7 +533,7 @@ abstract class BossBaseFragment<VDB : ViewDataBinding> : Fragment(), Alertable {
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
-        DatePickerDialog(requireActivity(), { datePicker, i, i2, i3 ->
+        DatePickerDialog(requireActivity(), { _, _, _, _ ->
 
         }, year, month, day).show()
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatRatingBar
 class CustomRatingBar @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? = null) :
     AppCompatRatingBar(ctx, attrs) {
 
-    fun setStars1(stars: Float) {
+    fun setStars(stars: Float) {
         rating = stars
     }
 }

@@ -113,9 +113,9 @@ class FragmentArticlesAndNews :
 
         // Only the first "ministry" entry's items are shown. No match clears the list rather than
         // keeping the previous tab's items.
-        val converterd = articles.filter { it.portal == "ministry" }
-        if (converterd.isNotEmpty()) {
-            adapterArticles.setItemAndNotify(converterd[0].items.toMutableList())
+        val portalArticles = articles.filter { it.portal == "ministry" }
+        if (portalArticles.isNotEmpty()) {
+            adapterArticles.setItemAndNotify(portalArticles[0].items.toMutableList())
         } else {
             adapterArticles.setItemAndNotify(mutableListOf())
         }
@@ -133,9 +133,9 @@ class FragmentArticlesAndNews :
         adapterArticles.isShimmerEnabled = false
 
         // Eftaa tab maps to portal "ifta". Only the first match is used.
-        val converterd = articles.filter { it.portal == "ifta" }
-        if (converterd.isNotEmpty()) {
-            adapterArticles.setItemAndNotify(converterd[0].items.toMutableList())
+        val portalArticles = articles.filter { it.portal == "ifta" }
+        if (portalArticles.isNotEmpty()) {
+            adapterArticles.setItemAndNotify(portalArticles[0].items.toMutableList())
         } else {
             adapterArticles.setItemAndNotify(mutableListOf())
         }
@@ -153,9 +153,9 @@ class FragmentArticlesAndNews :
         adapterArticles.isShimmerEnabled = false
 
         // Confirmation tab maps to portal "etta". Only the first match is used.
-        val converterd = articles.filter { it.portal == "etta" }
-        if (converterd.isNotEmpty()) {
-            adapterArticles.setItemAndNotify(converterd[0].items.toMutableList())
+        val portalArticles = articles.filter { it.portal == "etta" }
+        if (portalArticles.isNotEmpty()) {
+            adapterArticles.setItemAndNotify(portalArticles[0].items.toMutableList())
         } else {
             adapterArticles.setItemAndNotify(mutableListOf())
         }
@@ -191,10 +191,10 @@ class FragmentArticlesAndNews :
                             )
                         } else {
                             //Set ministry items by default
-                            val converterd = data.data.filter { it.portal == "ministry" }
+                            val portalArticles = data.data.filter { it.portal == "ministry" }
 
-                            if (converterd.isNotEmpty()) {
-                                adapterArticles.setItemAndNotify(converterd[0].items.toMutableList())
+                            if (portalArticles.isNotEmpty()) {
+                                adapterArticles.setItemAndNotify(portalArticles[0].items.toMutableList())
                             } else {
                                 adapterArticles.setItemAndNotify(mutableListOf())
                             }

@@ -173,7 +173,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
 
 
     // valid when the company text is empty or has at least 3 characters
-    private fun isEtCompanyEmpty(): Boolean {
+    private fun isEtCompanyValid(): Boolean {
         // Both checks use the trimmed text. "  " passes as empty, while "ab" and " ab" fail
         // because their trimmed length is 2.
         if (binding.etEnterCompany.text.toString().trim().isEmpty()) {
@@ -511,7 +511,7 @@ class FragmentCompaniesFilter : Hilt_FragmentCompaniesFilter<FragmentCompaniesFi
         if (getPassedFilterType() == FilterType.FILTER_CERTIFICATE.type) {
             // A false result means one or two characters were typed. Both an empty field and three
             // or more characters allow the search.
-            if (!isEtCompanyEmpty()) {
+            if (!isEtCompanyValid()) {
                 binding.etEnterCompany.apply {
                     setError(getString(R.string.enter_company_name_to_search))
                 }

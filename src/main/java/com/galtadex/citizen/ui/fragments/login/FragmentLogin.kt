@@ -432,7 +432,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginBinding>() {
         // true when it found an error. The phone field is then known to be non-empty, so the
         // substring below cannot fail on empty text.
         binding.includeLogin.btnSearch.setOnClickListener {
-            if (!validateLoginForm()) {
+            if (!hasLoginFormError()) {
                 binding.includeLogin.btnSearch.setLoginBtnDimmed(false)
                 // Drops the first character and puts the +20 prefix in front: "01012345678"
                 // becomes "+201012345678".
@@ -446,9 +446,9 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginBinding>() {
 
                 // Stores a "User-Agent" flag before the request; removeIsLoginApi deletes it again
                 // if the login fails.
-                val spEdtit = sharedPref.edit()
-                spEdtit.putString("User-Agent", "Android")
-                spEdtit.apply()
+                val editor = sharedPref.edit()
+                editor.putString("User-Agent", "Android")
+                editor.apply()
                 viewModelUser.login(normalizedValue, password)
 
             }
@@ -459,7 +459,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginBinding>() {
      * Returns true when a toast was shown. Checks run in order (phone empty, phone format,
      * password empty), so the user sees only the first problem.
      */
-    private fun validateLoginForm(): Boolean {
+    private fun hasLoginFormError(): Boolean {
         var error = false
 
         if (binding.includePhone.etEnterStuff.text == null || binding.includePhone.etEnterStuff.text?.length == 0) {

@@ -293,7 +293,7 @@ class FragmentNewRegister : Hilt_FragmentNewRegister<FratmentNewRegisterBinding>
         binding.includeRegister.btnSearch.setOnClickListener {
             // validateRegisterForm returns true when a check fails, so this branch, and the
             // register call inside it, runs only for a valid form.
-            if (!validateRegisterForm()) {
+            if (!hasRegisterFormError()) {
                 val name = binding.includeName.etEnterStuff.text.toString().trim()
                 val phone = binding.includePhone.etEnterStuff.text.toString().trim()
                 // Drops the leading digit before the country code is prepended, e.g. "01012345678"
@@ -341,7 +341,7 @@ class FragmentNewRegister : Hilt_FragmentNewRegister<FratmentNewRegisterBinding>
      * Checks run in a fixed order and stop at the first failure, which gets the error or toast.
      * Returns true on failure and false only when every check passes.
      */
-    private fun validateRegisterForm(): Boolean {
+    private fun hasRegisterFormError(): Boolean {
         val binding = binding
         if (binding.includeName.etEnterStuff.text.isNullOrEmpty()) {
             showError(

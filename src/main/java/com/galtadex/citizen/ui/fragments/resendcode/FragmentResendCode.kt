@@ -181,8 +181,8 @@ class FragmentResendCode : Hilt_FragmentResendCode<FragmentResendCodeBinding>() 
 
                 // The pieces are joined in reverse order. For "01012345678" this shows
                 // "678*******201+".
-                val last2 = "$last$hidingSymbols" + "2$front" + "+"
-                binding.tvHintUserPhone.text = last2
+                val maskedPhone = "$last$hidingSymbols" + "2$front" + "+"
+                binding.tvHintUserPhone.text = maskedPhone
             }
             // The register and please-activate paths share a fixed title. All other paths use the
             // password-recovery string.
