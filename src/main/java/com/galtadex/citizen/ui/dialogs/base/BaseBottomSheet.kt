@@ -22,9 +22,8 @@ abstract class BaseBottomSheet<VDB : ViewDataBinding>(private val activity: Acti
     }
 
     fun initBinding() {
-        val vdb: VDB = DataBindingUtil.inflate(layoutInflater, getLayoutRes(), null, false)
-        binding = vdb
-        setContentView(vdb.root)
+        binding = DataBindingUtil.inflate<VDB>(layoutInflater, getLayoutRes(), null, false)
+            .also { setContentView(it.root) }
     }
 
 
