@@ -65,6 +65,7 @@ public class ApiServer {
     private final Map<String, String> pendingOtp = new HashMap<>(), sentOtp = new HashMap<>();
     private final List<Complaint> complaints = new ArrayList<>();
     private final List<FatwaQuestion> questions = new ArrayList<>();
+    private final List<String> requestTargets = new ArrayList<>();         // method and URI, as sent
     private final Map<Long, JsonObject> tripById = new HashMap<>(), pilgrimByTrip = new HashMap<>();
     private final Random random = new SecureRandom();
     private int nextId = 1000;
@@ -79,7 +80,7 @@ public class ApiServer {
     /** Drops what the app sent and starts again from the seed. */
     public synchronized void reset() throws IOException {
         users.clear(); tokens.clear(); pendingOtp.clear(); sentOtp.clear();
-        complaints.clear(); questions.clear(); tripById.clear(); pilgrimByTrip.clear();
+        complaints.clear(); questions.clear(); tripById.clear(); pilgrimByTrip.clear(); requestTargets.clear();
         nextId = 1000;
         try (InputStreamReader in = new InputStreamReader(ApiServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
             seed = resolveDates(JsonParser.parseReader(in)).getAsJsonObject();
@@ -143,6 +144,7 @@ public class ApiServer {
     public synchronized User user(String phone) { return users.get(normalizePhone(phone)); }
     public synchronized List<Complaint> complaints() { return new ArrayList<>(complaints); }
     public synchronized List<FatwaQuestion> fatwaQuestions() { return new ArrayList<>(questions); }
+    public synchronized List<String> requestTargets() { return new ArrayList<>(requestTargets); }
     public synchronized List<Comment> comments() {
         List<Comment> all = new ArrayList<>();
         for (Complaint c : complaints) all.addAll(c.responses);
@@ -164,6 +166,7 @@ public class ApiServer {
         int status = 200;
         JsonElement body;
         try {
+            requestTargets.add(ex.getRequestMethod() + " " + ex.getRequestURI().getRawPath() + "?" + ex.getRequestURI().getRawQuery());
             byte[] raw = ex.getRequestBody().readAllBytes();
             String path = ex.getRequestURI().getRawPath().substring("/api/".length()).replaceAll("/+$", "");
             body = route(ex.getRequestMethod(), path, params(ex, raw), ex, raw);

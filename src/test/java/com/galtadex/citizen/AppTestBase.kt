@@ -73,8 +73,10 @@ abstract class AppTestBase {
     /** Logs in on the server as the app does, and answers the token it issues. */
     fun apiLogin(phone: String, password: String): String {
         val query = "phone=" + URLEncoder.encode(ApiServer.normalizePhone(phone), "UTF-8") + "&password=" + password
-        val connection = URL(server.baseUrl() + "auth/login?" + query).openConnection() as HttpURLConnection
+        val connection = URL(server.baseUrl() + "auth/login").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.write(query.toByteArray())
         val answer = connection.inputStream.reader().readText()
         return JsonParser.parseString(answer).asJsonObject["data"].asJsonObject["access_token"].asString
     }

@@ -68,6 +68,8 @@ class AccountTest : AppTestBase() {
         logIn("01012345678", "12345678")
         waitForScreen(FragmentHome::class.java)
         assertNotNull(token)
+        assertTrue(server.requestTargets().any { it.startsWith("POST /api/auth/login") })
+        assertFalse(server.requestTargets().any { "12345678" in it })
     }
 
     @Test
@@ -160,6 +162,7 @@ class AccountTest : AppTestBase() {
         button(R.id.include_login).performClick()
         waitForScreen(FragmentLogin::class.java)
         assertEquals("newpass77", server.user("01012345678")!!.password)
+        assertFalse(server.requestTargets().any { "newpass77" in it })
         logIn("01012345678", "newpass77")
         waitForScreen(FragmentHome::class.java)
         assertNotNull(token)

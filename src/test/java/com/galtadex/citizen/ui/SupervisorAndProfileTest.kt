@@ -57,6 +57,7 @@ class SupervisorAndProfileTest : AppTestBase() {
         view(R.id.include_submit_password).findViewById<View>(R.id.btn_search)!!.performClick()
         settle { lastToast() == "تم تغيير كلمة المرور بنجاح" }
         assertEquals("87654321", server.user("01012345678").password)
+        assertFalse(server.requestTargets().any { "87654321" in it })
     }
 
     @Test

@@ -38,6 +38,9 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Multipart
@@ -56,13 +59,14 @@ interface UmrahPortalService {
 
     /**
      * This header replaces OkHttp's default User-Agent for login only. Phone and password go as
-     * URL query parameters, so this POST has no body.
+     * form fields in the body, so they stay out of the URL.
      */
     @Headers("User-Agent: Android")
+    @FormUrlEncoded
     @POST("auth/login")
     suspend fun login(
-        @Query("phone") phone: String,
-        @Query("password") password: String
+        @Field("phone") phone: String,
+        @Field("password") password: String
     ): Response<LoginData>
 
 
@@ -91,16 +95,18 @@ interface UmrahPortalService {
     ): Response<MessageResponse>
 
     /**
-     * The same query-map rules as activate apply here and on the reset and forget calls below.
+     * The same map rules as activate apply here and on the reset and forget calls below. Reset
+     * sends its map as form fields in the body, so the new password stays out of the URL.
      */
     @POST("auth/password/check")
      suspend fun checkOtpForgotPass(
         @QueryMap body: HashMap<String, Any?> = hashMapOf(),
     ): Response<CheckOtpForgotPassData>
 
+    @FormUrlEncoded
     @POST("auth/password/reset")
      suspend fun resetPasswordForgotPass(
-        @QueryMap body: HashMap<String, Any?> = hashMapOf(),
+        @FieldMap body: HashMap<String, Any?> = hashMapOf(),
     ): Response<ResetForgotPassData>
 
     @POST("auth/password/forget")
@@ -113,9 +119,10 @@ interface UmrahPortalService {
 
 
 
+    @FormUrlEncoded
     @POST("auth/change-password")
      suspend fun changePassword(
-        @QueryMap body: HashMap<String, Any?> = hashMapOf()
+        @FieldMap body: HashMap<String, Any?> = hashMapOf()
     ): Response<ChangePassData>
 
     @POST("auth/me")
