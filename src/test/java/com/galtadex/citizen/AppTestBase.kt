@@ -2,6 +2,7 @@ package com.galtadex.citizen
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -100,6 +101,15 @@ abstract class AppTestBase {
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         throw AssertionError("the app did not settle; it shows ${screen()?.javaClass?.simpleName}")
+    }
+
+    /** Stops the app and restores its saved state as a restarted process does, with the given holders' items unset. */
+    fun recreateInNewProcess(vararg holders: Any) {
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        for (holder in holders) holder.javaClass.getDeclaredField("item").apply { isAccessible = true }.set(null, null)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup(state)
+        settle()
     }
 
     fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -13,6 +13,7 @@ import com.galtadex.citizen.data.complains.CityItem
 import com.galtadex.citizen.ui.fragments.company.FragmentCompaniesFilter
 import com.galtadex.citizen.ui.fragments.company.FragmentCompaniesGuide
 import com.galtadex.citizen.ui.fragments.company.FragmentCompanyDetails
+import com.galtadex.citizen.ui.fragments.company.FragmentCompanyDetailsArgs
 import com.galtadex.citizen.ui.fragments.home.FragmentHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,6 +68,9 @@ class CompaniesTest : AppTestBase() {
             listOf("نور المدينة للسياحة", "55 شارع الهرم", "الجيزة", "الهرم", "info@nouralmadina.example", "0233800013", "www.nouralmadina.example"),
             listOf(R.id.tv_company_name, R.id.tv_company_address, R.id.tv_country, R.id.tv_region_name, R.id.tv_email_address, R.id.tv_phone, R.id.tv_website).map { text(it) }
         )
+        recreateInNewProcess(FragmentCompanyDetailsArgs)
+        waitForScreen(FragmentCompanyDetails::class.java)
+        assertEquals("نور المدينة للسياحة", text(R.id.tv_company_name))
         click(R.id.tv_website)
         val intent = shadowOf(context as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)

@@ -9,6 +9,7 @@ import com.galtadex.citizen.AppTestBase
 import com.galtadex.citizen.R
 import com.galtadex.citizen.ui.fragments.fatwas.FragmentAsking
 import com.galtadex.citizen.ui.fragments.fatwas.FragmentFatwaDetailsItem
+import com.galtadex.citizen.ui.fragments.fatwas.FragmentFatwaDetailsItemArgs
 import com.galtadex.citizen.ui.fragments.fatwas.FragmentFatwaInquiry
 import com.galtadex.citizen.ui.fragments.fatwas.FragmentFatwas
 import com.galtadex.citizen.ui.fragments.home.FragmentHome
@@ -41,6 +42,9 @@ class FatwasTest : AppTestBase() {
         assertEquals("أمانة الفتوى", text(R.id.tv_answer))
         assertEquals("2024-04-01", text(R.id.tv_answer_date))
         assertEquals("2024-04-01", text(R.id.tv_publish_date))
+        recreateInNewProcess(FragmentFatwaDetailsItemArgs)
+        waitForScreen(FragmentFatwaDetailsItem::class.java)
+        assertEquals(context.getString(R.string.fatwa_code) + " 100001", text(R.id.tv_main_title))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.galtadex.citizen.ui.fragments.company
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
@@ -7,6 +8,7 @@ import com.galtadex.citizen.R
 import com.galtadex.citizen.common.extensions.navigateToDirection
 import com.galtadex.citizen.common.utils.openUrl
 import com.galtadex.citizen.data.HeaderTitle
+import com.galtadex.citizen.data.companies.DataActiveCompany
 import com.galtadex.citizen.databinding.FragmentCompaniesDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,9 +32,21 @@ class FragmentCompanyDetails :
     getThePassedActiveCompanyItem()
   }
 
+  /** A new process starts with the holder empty, so the saved company is put back into it. */
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    savedInstanceState?.getParcelable<DataActiveCompany>("KEY_SAVED_ITEM")?.let { FragmentCompanyDetailsArgs.item = it }
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putParcelable("KEY_SAVED_ITEM", FragmentCompanyDetailsArgs.item)
+  }
+
   private fun getThePassedActiveCompanyItem() {
     // Reading this lateinit property throws UninitializedPropertyAccessException if nothing
-    // assigned FragmentCompanyDetailsArgs.item before this screen opened.
+    // assigned FragmentCompanyDetailsArgs.item before this screen opened; onCreate restores it
+    // after a process restart.
     binding.companyGuidItem =
         FragmentCompanyDetailsArgs.item // binding require var of type DataActiveCompany
   }

@@ -1,11 +1,13 @@
 package com.galtadex.citizen.ui.fragments.fatwas
 
+import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
 import com.galtadex.citizen.common.binding.BindingAdapters
 import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.data.HeaderTitle
+import com.galtadex.citizen.data.fatwas.DataFatwaDetails
 import com.galtadex.citizen.data.notifications.NotificationItem
 import com.galtadex.citizen.databinding.FragmentFatwaDetailsItemBinding
 import com.galtadex.citizen.shared.fromHtml
@@ -45,9 +47,21 @@ class FragmentFatwaDetailsItem :
     }
 
 
+    /** A new process starts with the holder empty, so the saved item is put back into it. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<DataFatwaDetails>("KEY_SAVED_ITEM")?.let { FragmentFatwaDetailsItemArgs.item = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("KEY_SAVED_ITEM", FragmentFatwaDetailsItemArgs.item)
+    }
+
     /**
      * The item comes from the shared holder, not the navigation bundle. If no caller assigned it
-     * beforehand, reading the lateinit property throws.
+     * beforehand, reading the lateinit property throws; onCreate restores it after a process
+     * restart.
      */
     private fun getThePassedArgs(binding: FragmentFatwaDetailsItemBinding) {
         fatwasViewModel.apply {
