@@ -121,6 +121,9 @@ class ComplaintsTest : AppTestBase() {
         settle { replies.childCount == 2 }
         replies.getChildAt(1).findViewById<View>(R.id.tvShowAttachments).performClick()
         settle { file.first in dialogTexts() }
+        controller.recreate()
+        waitForScreen(ComplaintDetailsFragment::class.java)
+        settle { file.first in dialogTexts() }
 
         click(R.id.tv_close_complain)
         waitForScreen(ComplaintClosedFragment::class.java)

@@ -1,5 +1,6 @@
 package com.galtadex.citizen.ui.dialogs.attachments
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.galtadex.citizen.R
@@ -7,8 +8,19 @@ import com.galtadex.citizen.data.complains.Attachment
 import com.galtadex.citizen.databinding.DialogAttachmentsBinding
 import com.galtadex.citizen.ui.dialogs.base.dialogs.BaseDialogFragment
 
-class AttachmentsDialog(private val items: List<Attachment>) :
+/**
+ * The items travel in the arguments, so the system can recreate the dialog through the no-arg
+ * constructor.
+ */
+class AttachmentsDialog() :
     BaseDialogFragment<DialogAttachmentsBinding>() {
+
+    constructor(items: List<Attachment>) : this() {
+        arguments = bundleOf("KEY_ITEMS" to ArrayList(items))
+    }
+
+    private val items: List<Attachment>
+        get() = requireArguments().getParcelableArrayList<Attachment>("KEY_ITEMS").orEmpty()
 
     private val layoutRes: Int = R.layout.dialog_attachments
     /**
