@@ -6,12 +6,14 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.galtadex.citizen.BR
 import com.galtadex.citizen.R
+import com.galtadex.citizen.common.extensions.doToast
 import com.galtadex.citizen.common.extensions.navigateToDirection
 import com.galtadex.citizen.data.HeaderTitle
 import com.galtadex.citizen.data.TilManageData
 import com.galtadex.citizen.data.ifta_rituals.Data
 import com.galtadex.citizen.data.ifta_rituals.IftaritualItem
 import com.galtadex.citizen.data.ifta_rituals.IftaritualItemDetails
+import com.galtadex.citizen.data.notifications.NotificationItem
 import com.galtadex.citizen.databinding.FragmentManasekBinding
 import com.galtadex.citizen.shared.fromHtml
 import com.galtadex.citizen.ui.adapters.manasek.ManasekRecyclerAdapter
@@ -77,6 +79,10 @@ class FragmentManasek : Hilt_FragmentManasek<FragmentManasekBinding>() {
         })
 
               this. hasNotification.set(true)
+        adapterNotifications = NotificationRecyclerAdapter().apply {
+            setItems(NotificationItem.generateDummyList())
+            onItemCallback = { _, item -> doToast(item.messageBody ?: "") }
+        }
         onNotificationClicked = {
             it.adapter = adapterNotifications
 
