@@ -20,8 +20,7 @@ class ListSheet<T> : BulletinSheet() {
 
     var options = Options.default<T>()
     /**
-     * Read once at construction from the default options. Replacing options afterwards, as create
-     * does, leaves this unchanged.
+     * Read at construction from the default options; create sets it again from its options.
      */
     override var duplicateStrategy =  options.duplicateStrategy
 
@@ -61,6 +60,7 @@ class ListSheet<T> : BulletinSheet() {
             // Options.default.
             return ListSheet<T>().apply {
                 options = Options.create(items, block)
+                duplicateStrategy = options.duplicateStrategy
             }
         }
     }
