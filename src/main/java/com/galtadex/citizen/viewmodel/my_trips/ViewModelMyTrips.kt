@@ -44,9 +44,9 @@ class ViewModelMyTrips @Inject constructor(private val usecaseUser : MyTripsUseC
                 }
                 !response.isSuccessful -> {
                     withContext(Dispatchers.Main) {
-                        // If the failure has no error response, nothing is posted and observers
-                        // stay on Loading.
-                        response.errorResponse?.let { errorResponse ->
+                        // A failure with no error response posts an empty one, so observers leave
+                        // Loading.
+                        (response.errorResponse ?: ErrorResponse()).let { errorResponse ->
                             this@ViewModelMyTrips._uiStateFetchAllMyTrips.postValue(
                                 State.Error(
                                     ErrorResponse(
