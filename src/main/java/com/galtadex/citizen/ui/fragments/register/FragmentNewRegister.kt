@@ -306,13 +306,13 @@ class FragmentNewRegister : Hilt_FragmentNewRegister<FratmentNewRegisterBinding>
                 val national_id = binding.includeNationalId.etEnterStuff.text.toString().trim()
                 val passport = binding.includePassportNumber.etEnterStuff.text.toString().trim()
 
-                // countryCode is fixed to "+20", so the check below always sends national_id and
-                // never passport_number.
-                val countryCode = "+20"
+                // The country id is its calling code, "+20" until a country is picked; only
+                // "+20" sends national_id, every other country passport_number.
+                val countryCode = "+" + (selectedCountryItem?.id ?: 20)
                 map["phone"] = countryCode.plus(phoneToEdit)
                 map["password"] = password
                 map["password_confirmation"] = confPassword
-                map["country_code"] = "+20"
+                map["country_code"] = countryCode
                 map["name"] = name
                 if (countryCode == "+20")
                     map["national_id"] = national_id
